@@ -1,0 +1,42 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+import java.util.Hashtable;
+
+public class AdjustNumber extends CommandHandler {
+
+	@Override
+	public int execute(ScenarioRunner scenario) {
+
+		int[] currentCommand = scenario.currentCommand;
+		Hashtable<Integer, Integer> dst = scenario.flagValues;
+
+		// Subtracts the flag at field 3 from the flag whose id is held at field 2. A missing
+		// target starts from 0, so it becomes the negated amount.
+		int src = scenario.getFlag(currentCommand[2]);
+		int delta = scenario.getFlag(currentCommand[3]);
+		delta *= -1;
+
+		if(dst.containsKey(src)) {
+			int current = (Integer) dst.get(src);
+			delta = current + delta;
+		}
+		scenario.setFlag(src, delta);
+		return -1;
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner runner, Message msg) {
+	}
+
+	public void draw(ScenarioRunner runner) {
+	}
+
+	public void init(ScenarioRunner runner) {
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner runner) {
+	}
+}

@@ -1,0 +1,154 @@
+package talvevio.soft.FaLE.command;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Message;
+
+import talvevio.soft.FaLE.OcrState;
+import talvevio.soft.FaLE.engine.LuminanceSource;
+
+import com.google.b.a_2;
+import com.google.b.c_2;
+import com.google.b.d_2;
+
+public class BarcodeOp extends CommandHandler {
+	/**
+	 * 0 means waiting for an image; 9 means a record was registered and the command may end.
+	 */
+	protected int stage;	
+
+	private String expandTemplate(ScenarioRunner S, String decoded) {
+		return FriendRegistration.registerFriend(S, decoded);
+	}
+
+	private String decodeBarcode(byte[] image) {
+		String decodedText = null;
+		if (image != null) {
+			com.google.b.k reader = new com.google.b.i();
+
+			// Bitmap の Config
+			BitmapFactory.Options option = new BitmapFactory.Options();
+			// Decodes at half width and height to cut memory and decode time.
+			option.inSampleSize = 2;
+			option.inPreferredConfig = Bitmap.Config.ARGB_8888;
+
+			// Bitmap の取得：画像データ(byte)から取得する
+			Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length, option) ;
+			// From here, "" means decoding ran and null means no barcode was found. Either one
+			// counts as a failure below.
+			decodedText = "";
+
+			try {
+				// 輝度（brightness）情報に分解
+				LuminanceSource source = 
+					new LuminanceSource(bitmap);
+
+				c_2 bmp = 
+					new c_2(new com.google.b.b.m(source));
+
+				// 画像中のバーコードの読み取りを試みる
+				com.google.b.m result = reader.a(bmp);
+				/* 結果を取り出す */
+				//　フォーマット
+				a_2 format = result.c();
+				System.out.println("フォ－マット: " + format);
+
+				// エンコードされている文字列
+				decodedText = result.a();
+				System.out.println("テキスト: " + decodedText);
+
+				// バーコードの位置
+				com.google.b.o[] point = result.b();
+				System.out.println("位置検出パターン／アライメントパターンの座標: ");
+				for(int i = 0; i < point.length; i++) {
+					System.out.println("    Point[" + i + "] = " + point[i]);
+				}
+			} 
+			catch (com.google.b.j nex) 
+			{
+				// バーコードの読み取りに失敗
+				decodedText = null;
+			} 
+			catch (d_2 wex) {
+				wex.printStackTrace();
+			} catch (com.google.b.g iae) {
+				iae.printStackTrace();
+			}
+		}
+		return decodedText;
+	}
+
+	@Override
+	public void draw(ScenarioRunner S) {
+
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner S, Message msg) {
+
+	}
+
+	@Override
+	public void init(ScenarioRunner S) {
+		stage = 0;
+	}
+
+	@Override
+	public int execute(ScenarioRunner S) {
+		int n = 1;
+		// State 9 ends the command and clears the pending image and message.
+		if (OcrState.state == 9) {
+			OcrState.pendingImage = null;
+			OcrState.message = "";
+			stage = 0;
+			n = -1;
+		}
+		else {
+			// Only one image is processed per call. The command returns 1 until a stage change
+			// lets it finish.
+			if (stage == 0 && OcrState.pendingImage != null) {
+				OcrState.message = "変換中";
+				OcrState.state = 0;
+				byte[] image = (byte[])OcrState.pendingImage;
+				String decoded = decodeBarcode(image);
+				if (decoded != null && decoded.length() > 0) {
+					String res = expandTemplate(S, decoded);
+					// A nonempty result from expandTemplate is shown as the message. The state
+					// goes back to 1 so another image can be tried.
+					if (res != null && res.length() > 0) {
+						OcrState.message = res;
+						OcrState.pendingImage = null;
+						stage = 0;
+						OcrState.state = 1;
+					}
+					else {
+						OcrState.message = "変換完了";
+						OcrState.pendingImage = null;
+						stage = 9;
+						OcrState.state = 9;
+					}
+				}
+				else {
+					// On a failed read, the image is dropped and the state returns to 1 to wait
+					// for the next image.
+					OcrState.message = "変換失敗";
+					OcrState.pendingImage = null;
+					stage = 0;
+					OcrState.state = 1;
+				}
+			}
+			if (stage == 9) {
+				n = -1;
+			}
+		}
+		return n;
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner S) {
+		// Resets so a later run starts waiting again.
+		stage = 0;
+	}
+
+
+}

@@ -1,0 +1,354 @@
+package talvevio.soft.FaLE.command;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Message;
+
+import talvevio.soft.FaLE.BluetoothActivity;
+import talvevio.soft.FaLE.engine.BluetoothSession;
+
+import java.util.Hashtable;
+
+public class BluetoothConnectCommand extends CommandHandler {
+	private static BluetoothSession controller;
+
+	private int sdId;
+
+	private int timeout;
+
+	private int timeoutCount = 0;
+
+	private int count = 0;
+
+	private boolean recieved = false;
+
+	private boolean completed = false;
+
+	private int recieveKey;
+
+	private int node;
+
+	private int target;
+
+	private final BluetoothAdapter bluetoothAdapter = BluetoothAdapter
+			.getDefaultAdapter();
+
+	private int mode;
+
+	public static int getMaxCount() {
+		return controller.getRetryCount();
+	}
+
+	private String parseReply(Hashtable other, Hashtable others) {
+		String reply = readReply();
+		String parsed[] = null;
+		if (reply != null) {
+			parsed = reply.split(":", -1);
+			if (parsed.length == 5) {// count:textKey:text:valueKey:value
+				int replyCount;
+				Integer textKey = null;
+				Integer valueKey = null;
+				Integer value = null;
+				try {
+					replyCount = Integer.valueOf(parsed[0]).intValue();
+					if (!"".equals(parsed[1])) {
+						textKey = Integer.valueOf(parsed[1]);
+					} else if (!"".equals(parsed[3])) {
+						valueKey = Integer.valueOf(parsed[3]);
+						value = Integer.valueOf(parsed[4]);
+					}
+				} catch (NumberFormatException e) {
+					return null;
+				}
+				setTarget(replyCount);
+				if (textKey != null) {
+					target = textKey.intValue();
+					other.put(target, parsed[2]);
+				} else if (valueKey != null) {
+					target = valueKey.intValue();
+					others.put(target, value);
+				} else {
+					completed = true;
+				}
+			} else {
+				reply = null;
+			}
+		}
+		return reply;
+	}
+
+	private void sendDefaultReply(ScenarioRunner scenario) {
+		node = scenario.currentCommand[5];
+		target = scenario.currentCommand[6];
+		int count = getCount();
+		int value = ((Integer) scenario.flagValues.get(node)).intValue();
+		String out = formatTriple(count, target, value);
+		controller.sendMessage(out);
+	}
+
+	public static void setController(BluetoothSession connectionController) {
+		controller = connectionController;
+	}
+
+	public static int getCount() {
+		return controller.getStage();
+	}
+
+	public static void setTarget(int applicationId) {
+		controller.setRetryCount(applicationId);
+	}
+
+	public static String readReply() {
+		return controller.getLastReceived();
+	}
+
+	public static void setState(int count) {
+		controller.setStage(count);
+	}
+
+	private boolean isReady() {
+		return (controller == null) ? false : controller.isConnected();
+	}
+
+	public BluetoothConnectCommand(int mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public void init(ScenarioRunner scenario) {
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner gameScenario, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner gameScenario) {
+	}
+
+	@Override
+	public void release(ScenarioRunner gameScenario) {
+	}
+
+	private void sendPlainReply(ScenarioRunner scenario) {
+		node = scenario.currentCommand[5];
+		target = scenario.currentCommand[6];
+		int count = getCount();
+		String value = (String) scenario.pendingFlags.get(node);
+		String out = formatText(count, target, value);
+		controller.sendMessage(out);
+	}
+
+	private void sendSimpleReply(ScenarioRunner scenario) {
+		int count = getCount();
+		String out = formatReply(count);
+		controller.sendMessage(out);
+	}
+	public String formatReply(int count) {
+		StringBuffer out = new StringBuffer();
+		out.append(count);
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append("");
+		return out.toString();
+	}
+	public String formatTriple(int count,int target,int value) {
+		StringBuffer out = new StringBuffer();
+		out.append(count);
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append(target);
+		out.append(":");
+		out.append(value);
+		return out.toString();
+	}
+	public String formatText(int count,int target,String value) {
+		StringBuffer out = new StringBuffer();
+		if(value == null) value = "";
+		out.append(count);
+		out.append(":");
+		out.append(target);
+		out.append(":");
+		out.append(value);
+		out.append(":");
+		out.append("");
+		out.append(":");
+		out.append("");
+		return out.toString();
+	}
+
+	@Override
+	public int execute(ScenarioRunner scenario) {
+		Context context = scenario.hostView.getContext();
+		Hashtable other = scenario.pendingFlags;
+		Hashtable others = scenario.flagValues;
+		sdId = scenario.currentCommand[2];
+		recieveKey = scenario.currentCommand[3];
+		if(scenario.currentCommand.length > 4){
+			timeout = scenario.currentCommand[4];
+		}else{
+			timeout = 0;
+		}
+		if(timeout != 0){
+			if(timeoutCount == 0){
+				count = 0;
+				timeoutCount = timeout * 20;
+			}else{
+				count++;
+				if (count > timeoutCount) {
+					timeoutCount = 0;
+					count = 0;
+					others.put(recieveKey, 9);
+					return 0;
+				}
+			}
+		}
+
+		if (bluetoothAdapter == null) {
+			others.put(recieveKey, 7);
+		} else {
+			// Bluetooth が無効のとき
+			if (bluetoothAdapter.isEnabled() == false) {
+				others.put(recieveKey, 8);
+			} else {
+			switch (mode) {
+			// connect
+			case 0:
+				if (isReady()) {
+					recieved = false;
+					others.put(recieveKey, 0);
+					return 0;
+				}
+				if (controller != null && controller.isCancelling()) {
+					recieved = false;
+					controller.setCancelling(false);
+					controller = null;
+					others.put(recieveKey, 9);
+					return 0;
+				}
+				if(!recieved){
+				recieved = true;
+				Intent intent = new Intent(context, BluetoothActivity.class);
+				intent.putExtra("sdId", String.valueOf(sdId));
+				intent.putExtra("timeout", String.valueOf(timeout));
+				if(scenario.currentCommand.length > 5){
+					intent.putExtra("connectMode", String.valueOf(scenario.currentCommand[5]));
+				}else{
+					intent.putExtra("connectMode", String.valueOf(0));
+				}
+				((Activity) context).startActivity(intent);
+				return 1;
+				}
+				return 1;
+				// exchange integer value
+			case 1:
+				if (!isReady()) {
+					others.put(recieveKey, 9);
+					return 0;
+				}
+				if (parseReply(other, others) == null) {
+					if (getCount() == 0) {
+						sendDefaultReply(scenario);
+					}
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				if (getMaxCount() > getCount()) {
+					setState(getCount() + 2);
+					others.put(recieveKey, 0);
+					return 0;
+
+				} else {
+					sendDefaultReply(scenario);
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				// exchange string value
+			case 2:
+				if (!isReady()) {
+					others.put(recieveKey, 9);
+					return 0;
+				}
+				if (parseReply(other, others) == null) {
+					if (getCount() == 0) {
+						sendDefaultReply(scenario);
+					}
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				if (getMaxCount() > getCount()) {
+					setState(getCount() + 2);
+					others.put(recieveKey, 0);
+					return 0;
+
+				} else {
+					sendPlainReply(scenario);
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				// read value
+			case 3:
+				if (!isReady()) {
+					others.put(recieveKey, 9);
+					return 0;
+				}
+				if (parseReply(other, others) == null) {
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				others.put(recieveKey, 0);
+				return 0;
+				// exchange without value
+			case 4:
+				if (!isReady()) {
+					others.put(recieveKey, 9);
+					return 0;
+				}
+				if (parseReply(other, others) == null) {
+					if (getCount() == 0) {
+						sendSimpleReply(scenario);
+					}
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				if (completed || getMaxCount() > getCount()) {
+					setState(getCount() + 2);
+					sendSimpleReply(scenario);
+					completed = false;
+					others.put(recieveKey, 0);
+					return 0;
+				} else {
+					sendSimpleReply(scenario);
+					others.put(recieveKey, 1);
+					return 1;
+				}
+				// disconnect
+			case 9:
+				if (isReady()) {
+					controller.stopThreads();
+					others.put(recieveKey, 0);
+				} else {
+					others.put(recieveKey, 9);
+				}
+				return 0;
+			default:
+				others.put(recieveKey, 9);
+				break;
+			}
+			return 1;
+		}
+		}
+		return 0;
+	}
+
+}

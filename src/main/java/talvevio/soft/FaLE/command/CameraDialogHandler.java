@@ -1,0 +1,60 @@
+package talvevio.soft.FaLE.command;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Message;
+import android.view.View;
+
+import talvevio.soft.FaLE.OcrState;
+import talvevio.soft.FaLE.OcrView;
+
+/**
+ * Opens the camera preview dialog; the dialog is built in handleMessage on the runner's handler
+ * after execute posts OPENCAMERA.
+ */
+public class CameraDialogHandler extends CommandHandler {
+
+	@Override
+	public void handleMessage(ScenarioRunner runner, Message m) {
+
+		final View view = runner.hostView;
+
+		final Context context = view.getContext();
+		OcrView vd = new OcrView(context);
+		View vc = new OcrState(context);
+
+		// A cancel of the dialog sets the shared state to 9, as the reset button does.
+		Dialog rd = new PreviewDialog(this, context, vd, vc);
+		rd.setOnCancelListener(new ResetCancelListener(this));
+
+		OcrState.dialog = rd;
+		rd.show();
+	}
+
+	@Override
+	public void draw(ScenarioRunner runner) {
+	}
+
+	@Override
+	public void init(ScenarioRunner runner) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner runner) {
+
+		OcrState.state = 1;
+
+		// カメラダイアログを開く
+		Message msg = new Message();
+		msg.what = ScenarioCommand.OPENCAMERA.getCode();
+
+		runner.getHandler().sendMessage(msg);
+
+		return 0;
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner runner) {
+	}
+
+}

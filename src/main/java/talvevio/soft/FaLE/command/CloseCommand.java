@@ -1,0 +1,34 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+/**
+ * ［終了する］ブロックを実行します。
+ * 
+ * @see CommandHandler
+ */
+public class CloseCommand extends CommandHandler {
+
+	@Override
+	public void onLeave(ScenarioRunner game) {
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner game, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner game) {
+	}
+
+	@Override
+	public void init(ScenarioRunner game) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner game) {
+		// Calls only stopMusic; the effect channel is stopped by DisconnectCommand.
+		game.audioPlayer.stopMusic();
+		return -1;
+	}
+}

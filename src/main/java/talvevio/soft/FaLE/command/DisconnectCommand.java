@@ -1,0 +1,32 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+/**
+ * 接続を切断するコマンドです。
+ */
+public class DisconnectCommand extends CommandHandler {
+
+	@Override
+	public void onLeave(ScenarioRunner game) {
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner game, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner game) {
+	}
+
+	@Override
+	public void init(ScenarioRunner game) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner game) {
+		// Calls only stopEffect; stopMusic is left to CloseCommand.
+		game.audioPlayer.stopEffect();
+		return -1;
+	}
+}

@@ -1,0 +1,41 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+/**
+ * Each call moves the fade one step toward white (1,1,1) and returns what stepFade returns.
+ */
+public class DrawCommand extends CommandHandler {
+
+	protected FadeOp drawer;
+
+	public DrawCommand(FadeOp drawer) {
+		this.drawer = drawer;
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner ctx, Message msg) {
+		
+	}
+
+	@Override
+	public void draw(ScenarioRunner ctx) {
+		
+	}
+
+	@Override
+	public void init(ScenarioRunner ctx) {
+		
+	}
+
+	@Override
+	public int execute(ScenarioRunner ctx) {
+		return drawer.stepFade(ctx, 1.0f, 1.0f, 1.0f);
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner ctx) {
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+public class HostCommandA extends CommandHandler {
+
+	/**
+	 * Turns touch input back on and completes immediately.
+	 */
+	public int execute(ScenarioRunner runner) {
+		runner.touchInput.enable();
+		return -1;
+	}
+
+	public void handleMessage(ScenarioRunner runner, Message msg) {
+	}
+
+	public void draw(ScenarioRunner runner) {
+	}
+
+	public void init(ScenarioRunner runner) {
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner runner) {
+	}
+}

@@ -1,0 +1,153 @@
+package talvevio.soft.FaLE.command;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Message;
+
+import talvevio.soft.FaLE.OcrState;
+import talvevio.soft.FaLE.engine.LuminanceSource;
+
+import com.google.b.a_2;
+import com.google.b.c_2;
+import com.google.b.d_2;
+
+/**
+ * Waits for a captured image, decodes a QR code from it and stores the text in a string flag.
+ */
+public class QrReadHandler extends CommandHandler {
+
+	protected int readState = 0;
+
+	/**
+	 * 読み込んだ画像からQRコードを読み込む
+	 */
+	private String decodeQr(byte[] data) {
+
+		String txt = null;
+		// The bitmap is decoded at half size; a null image returns null.
+		if (data!= null) {
+
+			com.google.b.k qrcoder = new com.google.b.i();
+			final BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inSampleSize = 2;
+			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+			Bitmap bmp = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+			txt = "";
+			try {
+
+				LuminanceSource s = new LuminanceSource(bmp);
+				c_2 bitmap = new c_2(new com.google.b.b.m(s));
+
+				com.google.b.m result = qrcoder.a(bitmap);
+				a_2 format = result.c();
+				System.out.println( "フォ－マット: "+ format);
+
+				txt = result.a();
+				System.out.println(  "テキスト: "+txt );
+
+				com.google.b.o[] latestPoint = result.b();
+				System.out.println("位置検出パターン／アライメントパターンの座標: ");
+				for( int i = 0;i < latestPoint.length; ++i ) {
+					System.out.println( "    Point[" + i + "] = " + latestPoint[i]);
+				}
+
+			}catch (com.google.b.j e) {
+				// No code found returns null; other decode failures return the empty string, and
+				// both count as failure.
+				txt = null;
+
+			}catch (d_2 e) {
+				e.printStackTrace();
+			}
+			catch(com.google.b.g e){
+				e.printStackTrace();
+			}
+
+		}
+		return txt;
+
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner runner, Message m) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner runner) {
+	}
+
+	@Override
+	public void init(ScenarioRunner runner) {
+		readState = 0;
+	}
+
+	@Override
+	public int execute(ScenarioRunner runner) {
+
+		final int[] cs = runner.currentCommand;
+
+		// 対象の文字列フラグ番号
+		int s = 2;
+
+		final int strflag = runner.getFlag(cs[s++]);
+
+		int exec = -1;
+
+		// State 9 means the dialog was closed, so the command finishes with nothing stored.
+		if (OcrState.state == 9) {
+
+			// ダイアログを消した場合は終了
+			OcrState.imageData = null;
+			OcrState.statusText = "";
+
+			readState = 0;
+			exec = -1;
+
+		} else {
+
+			if (readState == 0 && OcrState.imageData != null) {
+
+				OcrState.statusText = "変換中";
+				OcrState.state = 0;
+
+				// 画像を解析する
+				String qr = decodeQr((byte[]) OcrState.imageData);
+				if (qr != null && qr.length() > 0) {
+
+					// 成功した場合は変数に格納して終了
+					runner.pendingFlags.put(strflag, qr);
+
+					OcrState.statusText = "取得完了";
+					OcrState.imageData = null;
+
+					readState = 9;
+					OcrState.state = 9;
+
+				} else {
+
+					// 失敗した場合は状態を戻す
+					OcrState.statusText = "変換失敗";
+					OcrState.imageData = null;
+
+					readState = 0;
+					// On failure state 1 asks the dialog for another capture and the command keeps
+					// running.
+					OcrState.state = 1;
+				}
+
+			}
+
+			// Returning 1 keeps the command running until a read succeeds or the dialog closes.
+			exec = (readState == 9 ? -1 : 1);
+
+		}
+		return exec;
+
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner runner) {
+		readState = 0;
+	}
+
+}

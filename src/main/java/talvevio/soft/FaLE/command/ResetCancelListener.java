@@ -1,0 +1,25 @@
+package talvevio.soft.FaLE.command;
+
+import android.content.DialogInterface;
+
+import talvevio.soft.FaLE.OcrState;
+
+/**
+ * Cancel has the same effect as the reset button: image cleared, status emptied, state 9.
+ */
+class ResetCancelListener implements DialogInterface.OnCancelListener {
+
+    final CameraDialogHandler owner;
+
+    ResetCancelListener(CameraDialogHandler m) {
+        this.owner = m;
+    }
+
+	@Override
+	public void onCancel(DialogInterface arg0) {
+		OcrState.imageData = null;
+		OcrState.statusText = "";
+		OcrState.state = 9;
+	}
+
+};

@@ -1,0 +1,50 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+import java.util.Hashtable;
+
+import talvevio.soft.FaLE.engine.SpriteGroup;
+
+public class SpriteMoveCommand extends CommandHandler {
+
+	public SpriteMoveCommand() {
+		super();
+	}
+
+	@Override
+	public void init(ScenarioRunner scenario) {
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner gameScenario, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner gameScenario) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner gameScenario) {
+		int[] notes = gameScenario.currentCommand;
+		Hashtable animations = gameScenario.animations;
+		Hashtable flags = gameScenario.flagValues;
+		int id = notes[2];
+		int xKey = notes[3];
+		int yKey = notes[4];
+		int x = ((Integer) flags.get(xKey)).intValue();
+		int y = ((Integer) flags.get(yKey)).intValue();
+		if (animations.containsKey(id)) {
+			SpriteGroup group = (SpriteGroup) animations.get(id);
+			if (group != null) {
+				group.setSize(x, y);
+			}
+		}
+		return -1;
+	}
+
+	@Override
+	public void release(ScenarioRunner gameScenario) {
+	}
+
+}

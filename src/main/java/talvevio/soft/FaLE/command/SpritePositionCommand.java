@@ -1,0 +1,49 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+import talvevio.soft.FaLE.engine.SpriteGroup;
+
+import java.util.Hashtable;
+
+public class SpritePositionCommand extends CommandHandler {
+
+	public SpritePositionCommand() {
+		super();
+	}
+
+	@Override
+	public void init(ScenarioRunner scenario) {
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner gameScenario, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner gameScenario) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner gameScenario) {
+		int[] notes = gameScenario.currentCommand;
+		Hashtable animations = gameScenario.animations;
+		Hashtable flags = gameScenario.flagValues;
+		int id = notes[2];
+		int xKey = notes[3];
+		int yKey = notes[4];
+		if (animations.containsKey(id)) {
+			SpriteGroup group = (SpriteGroup) animations.get(id);
+			if (group != null) {
+				flags.put(xKey, group.getWidth());
+				flags.put(yKey, group.getHeight());
+			}
+		}
+		return -1;
+	}
+
+	@Override
+	public void release(ScenarioRunner gameScenario) {
+	}
+
+}

@@ -1,0 +1,48 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+import talvevio.soft.FaLE.engine.SoundPlayer;
+
+/**
+ * Plays the sound effect chosen by the third command word.
+ */
+public class StyleHandler extends CommandHandler {
+
+	@Override
+	public void handleMessage(ScenarioRunner runner, Message m) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner runner) {
+	}
+
+	@Override
+	public void init(ScenarioRunner runner) {
+	}
+
+	@Override
+	public int execute(ScenarioRunner runner) {
+
+		final int[] cs = runner.currentCommand;
+		final SoundPlayer sp = runner.touchInput;
+		final ScenarioBase sb = runner.script;
+
+		final int[] eids = sb.getEffectIds();
+
+		final int ix = cs[2];
+
+		/* 効果音再生 */
+		if (ix < eids.length) {
+			sp.playEffect(eids[ix]);
+		}
+
+		return -1;
+
+	}
+
+	@Override
+	public void onLeave(ScenarioRunner runner) {
+	}
+
+}

@@ -1,0 +1,49 @@
+package talvevio.soft.FaLE.command;
+
+import android.os.Message;
+
+import talvevio.soft.FaLE.engine.Screen;
+
+/**
+ * Draws a line of script text centred on the screen.
+ */
+public class TextOverlay extends CommandHandler {
+	protected String text;
+
+	protected float[] color = new float[3];
+
+	@Override
+	public void init(ScenarioRunner scenario) {
+		this.color[0] = this.color[1] = this.color[2] = 1.0F;
+	}
+
+	@Override
+	public void handleMessage(ScenarioRunner gameScenario, Message msg) {
+	}
+
+	@Override
+	public void draw(ScenarioRunner gameScenario) {
+		if (this.text != null) {
+			Screen gs = gameScenario.renderer.getPainter();
+			gs.drawRect(this.color[0], this.color[1], this.color[2], 1);
+			gs.setColor(18);
+			int w = gs.measureWidth(this.text) / 2;
+			int h = gs.getState() / 2;
+			gs.drawText(this.text, 160 - w, 240 - h);
+		}
+	}
+
+	@Override
+	public int execute(ScenarioRunner gameScenario) {
+		ScenarioBase command = gameScenario.script;
+		int[] notes = gameScenario.currentCommand;
+		this.text = command.getTexts()[notes[2]];
+
+		return -1;
+	}
+
+	@Override
+	public void release(ScenarioRunner gameScenario) {
+	}
+
+}

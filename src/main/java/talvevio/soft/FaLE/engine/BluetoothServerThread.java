@@ -1,0 +1,103 @@
+package talvevio.soft.FaLE.engine;
+
+import android.bluetooth.BluetoothServerSocket;
+import android.os.Build;
+import android.util.Log;
+
+import java.io.IOException;
+
+//サーバー処理スレッド
+class BluetoothServerThread extends ConnectionThread
+{
+	final BluetoothSession owner;
+	private int acceptTimeout = 10000;
+	private BluetoothServerSocket serverSocket;
+
+	/**
+	 * コンストラクタ
+	 * 
+	 * @param manager		接続を管理するセッション
+	 * @param acceptTimeout	接続待ちのタイムアウト（ミリ秒）
+	 */
+	public BluetoothServerThread(BluetoothSession manager, int acceptTimeout)
+	{
+		// Both the session base and owner hold the same manager; owner is kept typed as
+		// BluetoothSession for the session setters used in run().
+		super(manager, "ServerThred");
+		owner = manager;
+		this.acceptTimeout = acceptTimeout;
+		// If listening fails, serverSocket stays null and run() will throw on accept, which is not
+		// caught by the IOException handler.
+		try
+		{
+			//SDKバージョンに応じて非暗号化ソケットを使用する
+			if(Build.VERSION.SDK_INT >= 10)
+				this.serverSocket = manager.bluetoothAdapter
+						.listenUsingInsecureRfcommWithServiceRecord(manager.activity.getPackageName(),manager.serviceUuid);
+			else
+				this.serverSocket = manager.bluetoothAdapter
+						.listenUsingRfcommWithServiceRecord(manager.activity.getPackageName(),manager.serviceUuid);
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Safe to call when the socket was never created; called from run()'s finally so the listening
+	 * channel is always torn down after one accept attempt.
+	 */
+	final void closeServerSocket()
+	{
+		try
+		{
+			if (this.serverSocket != null)
+				this.serverSocket.close();
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * スレッド実行
+	 */
+	@Override
+	public void run()
+	{
+		// Accepts at most one client; on success the session is marked connected, the activity is
+		// finished and this thread stays in readLoop until it returns.
+		try
+		{
+			//親スレッドグループを取得
+			@SuppressWarnings("unused")
+			ExceptionThreadGroup threadGroup = (ExceptionThreadGroup) this.getThreadGroup();
+
+			//１つだけコネクションを受け付ける
+			this.socket = serverSocket.accept(acceptTimeout);
+			Log.d("ReceiverThreadGroup", "サーバーとして接続");
+			owner.setRetryCount(1);
+			owner.setStage(0);
+			owner.setConnected(true);
+			owner.setClientWaiting(false);
+			owner.activity.finish();
+			this.readLoop();
+		}
+		catch(IOException e)
+		{
+
+			// Timeout or accept failure resets the session to stage 0 with one retry and not
+			// connected, mirroring the success path except for the connected flag.
+			owner.setRetryCount(1);
+			owner.setStage(0);
+			owner.setConnected(false);
+			owner.setClientWaiting(false);
+		}
+		finally
+		{
+			this.closeServerSocket();
+		}
+	}
+}

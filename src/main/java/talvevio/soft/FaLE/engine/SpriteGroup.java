@@ -1,0 +1,207 @@
+package talvevio.soft.FaLE.engine;
+
+import android.graphics.BitmapFactory;
+
+import java.util.Hashtable;
+
+public class SpriteGroup {
+	protected Sprite[] sprites;
+	protected int width;
+	protected int height;
+
+	public SpriteGroup() {
+
+	}
+	public int getWidth()
+	{
+		return this.width;
+	}
+
+	protected Sizeable loadImage(Scene scene,int resID) {
+		return scene.createSprite(BitmapFactory.decodeResource(scene.getContext().getResources(),resID));
+	}
+
+	public Sprite getSprite(int index) {
+		// Only indexes at or past the end return null; a negative index throws.
+		return sprites.length > index ? sprites[index] : null;
+	}
+
+	public void setSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void setSpriteTransform(int index, int sx1, int sy1, int sx2,
+			int sy2, int px1, int py1, int px2, int py2) {
+		Sprite s = getSprite(index);
+		if (s != null) {
+			// Scale and pivot are given as ratios, e.g. sx1=3, sx2=2 gives 1.5; a zero denominator
+			// yields an infinite or NaN factor.
+			s.setScale((float) sx1 / (float) sx2, (float) sy1 / (float) sy2);
+			s.setPivot((float) px1 / (float) px2, (float) py1 / (float) py2);
+		}
+	}
+
+	/**
+	 * This sets the animated flag, not visibility.
+	 */
+	public void setSpriteVisible(int index, boolean animated) {
+		Sprite s = getSprite(index);
+		if (s != null)
+			s.setAnimated(animated);
+	}
+
+	public void setSpriteAnimation(int index, boolean run, int frame) {
+		Sprite s = getSprite(index);
+		if (s != null) {
+			if (s.isAnimated()) {
+				FrameAnimator anim = s.getAnimation();
+				anim.setRunning(run);
+				anim.setFrame(frame);
+			}
+		}
+	}
+
+	public void configureSpriteAnimation(int index, boolean loop, int duration,
+			int count, int width, int height) {
+		Sprite s = getSprite(index);
+		if (s != null)
+			s.getAnimation().configure(loop, duration, count, width, height);
+	}
+
+	public void dispatchTouch(TouchState ts, int field, Hashtable vis) {
+		// Priority is released (1) over just pressed (2) over held (4); 0 means no touch.
+		int state = ts.justReleased != 0 ? 1 : ts.justPressed != 0 ? 2
+				: ts.pressed != 0 ? 4 : 0;
+		for (int i = 0; i < sprites.length; ++i) {
+			Sprite s = sprites[i];
+			if (s.isVisible()) {
+				if ((state != 0)
+						&& s.hitTest((int) ts.x, (int) ts.y, width, height)) {
+					// Results are keyed by layer, so sprites sharing a layer overwrite each
+					// other's state in sprite order.
+					vis.put(s.getLayer() , state);
+				} else {
+					vis.put(s.getLayer() , 0);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Scene.drawSprite is used here to free each sprite's bitmap, as CanvasRenderer implements it.
+	 */
+	protected void releaseImages(Scene scene) {
+		Sprite[] old = sprites;
+		if (sprites != null) {
+			for (int i = 0; i < old.length; ++i)
+				if (old[i] != null)
+					scene.drawSprite(old[i].getImage());
+		}
+	}
+
+	public void resetTouch(Scene scene, Hashtable vis) {
+		Sprite[] old = sprites;
+		for (int i = 0; i < old.length; ++i) {
+			Sprite s = old[i];
+			if (s != null) {
+				s.setTouchable(false);
+				if (s.isVisible()) {
+					vis.put(s.getLayer(), 0);
+				}
+			}
+		}
+
+		releaseImages(scene);
+	}
+
+	public void loadSprites(Scene scene, int[] resourceID, int[] x, int[] y,
+			int width, int height) {
+		// Old bitmaps are freed before the array is replaced; x and y must be at least as long as
+		// resourceID.
+		releaseImages(scene);
+		Sprite[] s = new Sprite[resourceID.length];
+		for (int i = 0; i < resourceID.length; i++) {
+			s[i] = new Sprite(loadImage(scene,resourceID[i]), x[i], y[i]);
+		}
+
+		this.sprites = s;
+		this.width = width;
+		this.height = height;
+
+	}
+
+	public void setSprites(Scene renderer, Sizeable[] images, int[] x, int[] y,
+			int width, int height) {
+		releaseImages(renderer);
+
+		Sprite[] s = new Sprite[images.length];
+
+		for (int i = 0; i < images.length; i++) {
+			s[i] = new Sprite(images[i], x[i], y[i]);
+		}
+
+		this.sprites = s;
+		this.width = width;
+		this.height = height;
+
+	}
+
+	public int getHeight() {
+		return this.height;
+	}
+
+	public void fadeInAll(int duration) {
+		Sprite[] s = sprites;
+		if (s != null) {
+			for (int i = 0; i < s.length; ++i) {
+				// Each sprite is set to transparent white, then faded to opaque over the given
+				// frames.
+				s[i].setFrame(new Color2(1f, 1f, 1f, 0f));
+				s[i].animateTo(new Color2(s[i].getFrame(), 1f), duration);
+			}
+		}
+	}
+
+	public void setSpriteRotation(int index, int degree) {
+		Sprite s = getSprite(index);
+		if (s != null)
+			s.setRotation((float) degree);
+	}
+
+	public void drawSprites(Scene scene) {
+		if (sprites != null) {
+			for (int i = 0; i < sprites.length; i++) {
+				Sprite s = sprites[i];
+				// The group's width and height are used as the draw offset.
+				if (s.isTouchable())
+					s.drawAt(scene,width, height);
+			}
+		}
+	}
+
+	public void fadeOutAll(int duration)
+	{
+		for(int i = 0; i < sprites.length; ++i)
+		{
+			Sprite s = sprites[i];
+			if(s != null)
+			{
+				s.animateTo(new Color2( s.getFrame(), 0f), duration);
+			}
+		}
+	}
+
+	public Sprite[] getSprites()
+	{
+		return this.sprites;
+	}
+
+	public void advanceAll() {
+		Sprite[] s = sprites;
+		for (int i = 0; i < s.length; ++i)
+			s[i].advance();
+	}
+
+
+}
