@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import talvevio.soft.FaLE.command.CommandContext;
+import talvevio.soft.FaLE.command.ScenarioRunner;
 import talvevio.soft.FaLE.engine.HandlerTask;
 import talvevio.soft.FaLE.engine.LoopSurfaceView;
 import talvevio.soft.FaLE.engine.SoundPlayer;
@@ -55,7 +55,7 @@ public class GameView extends LoopSurfaceView {
 		keyController = new VolumeController(this, sound);
 
 		// 初期シーンを作成する
-		scene2 = new CommandContext(messageHandler, this, touchInput, sound, keyController, helper);
+		scene2 = new ScenarioRunner(messageHandler, this, touchInput, sound, keyController, helper);
 
 		// サウンドファイルの読み込み
 		sound.loadSounds(new int[]{
@@ -68,10 +68,10 @@ public class GameView extends LoopSurfaceView {
 		Log.d("event", "CMainView.resize" + " w:" + String.valueOf(displayWidth) + " h:" + String.valueOf(displayHeight));
 		// Passes the display size together with the fixed 320×480 layout size; the debug line
 		// shows the resulting scale and offset.
-		scene.setScreenSize(displayWidth, displayHeight, 320, 480);
+		scene.setClip(displayWidth, displayHeight, 320, 480);
 
 		// 背景色をクリアする
-		scene.setClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+		scene.setViewport(0.0f, 0.0f, 0.0f, 0.0f);
 	}
 
 	@Override
@@ -93,10 +93,10 @@ public class GameView extends LoopSurfaceView {
 	@Override
 	protected void onDrawArea(int displayWidth, int displayHeight) {
 		// 背景色をクリアする
-		scene.setClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+		scene.setViewport(0.0f, 0.0f, 0.0f, 1.0f);
 
 		// シーンの描画処理
-		scene2.draw();
+		scene2.reset();
 
 		// デバッグ情報の表示
 		if (DebugFlags.isAutoSkip()) {
@@ -104,12 +104,12 @@ public class GameView extends LoopSurfaceView {
 			// the first frame lastFrameTime is 0, so the result is 0.
 			Integer fps = (int)(1000.0f / (System.currentTimeMillis() - lastFrameTime));
 			lastFrameTime = System.currentTimeMillis();
-			scene.getFont().setColor(0.75f, 0.75f, 0.75f, 1.0f);
-			scene.getFont().setSize(14);
+			scene.getPainter().drawRect(0.75f, 0.75f, 0.75f, 1.0f);
+			scene.getPainter().setColor(14);
 			TouchState state = touchInput.copyState();
 			// The debug line shows fps, update count, the last touch action with its position, and
 			// the screen scale and offset.
-			scene.getFont().drawString(fps.toString() +
+			scene.getPainter().drawText(fps.toString() +
 					" t:" + String.valueOf(frameCount) + 
 					" k:" + String.valueOf(touchInput.getLastAction()) +"," + String.valueOf((int)state.x) +","+ String.valueOf((int)state.y) +
 					" r:" + String.valueOf(scene.getScaleX()) +","+ String.valueOf(scene.getScaleY()) +" :"+ String.valueOf(scene.getOffsetX()) + ":" + String.valueOf(scene.getOffsetY()), 0, 0);
@@ -137,21 +137,21 @@ public class GameView extends LoopSurfaceView {
 		if (keyController != null) {
 			// The key controller is suspended before the scene saves; onRestoreScene restores the
 			// scene before resuming the controller.
-			keyController.suspend();
+			keyController.onIdle();
 		}
 		//保存
-		scene2.save();
+		scene2.startWork();
 	}
 
 	@Override
 	protected void onRestoreScene() {
 		Log.d("event", "CMainView.restore");
 		//復帰
-		scene2.restore(scene);
+		scene2.bind(scene);
 
 		//キーコントローラ復帰
 		if (keyController != null) {
-			keyController.resume();
+			keyController.refresh();
 		}
 	}
 
@@ -172,13 +172,13 @@ public class GameView extends LoopSurfaceView {
 		//タッチ取得更新
 		touchInput.update(scene);
 		//シーン更新
-		scene2.update();
-		// Touch state is ended only after the scene update, so the scene sees this frame's input
-		// before it is cleared.
-		touchInput.endFrame();
+		scene2.getStatus();
+		// Runs after the scene update; the queue keeps its events, so a tap shorter than a frame
+		// keeps its release.
+		touchInput.clearEvents();
 
 		//キーコントローラ更新
-		keyController.update();
+		keyController.poll();
 	}
 
 	@Override

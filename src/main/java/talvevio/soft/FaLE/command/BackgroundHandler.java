@@ -17,7 +17,7 @@ public class BackgroundHandler extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner pg) {
 		View myParent = pg.hostView;
-		ScenarioScript cm = pg.script;
+		ScenarioBase cm = pg.script;
 		int argv[] = pg.currentCommand;
 		talvevio.soft.FaLE.engine.Sprite[] s = pg.backgrounds;
 		talvevio.soft.FaLE.engine.Scene renderer = pg.renderer;
@@ -32,13 +32,13 @@ public class BackgroundHandler extends CommandHandler {
 		if (s != null) {
 			// Only the first slot's image is released, matching the single slot that execute
 			// fills.
-			renderer.releaseSprite(s[0].getImage());
+			renderer.drawSprite(s[0].getImage());
 
 		}
 
 		s = new talvevio.soft.FaLE.engine.Sprite[bcount];
 
-		int[] bgres = cm.getResourceIds();
+		int[] bgres = cm.getBackgrounds();
 
 		talvevio.soft.FaLE.engine.Sizeable si = renderer
 				.createSprite(BitmapFactory.decodeResource(myParent.getContext()

@@ -7,9 +7,9 @@ import android.os.Message;
 import talvevio.soft.FaLE.OcrState;
 import talvevio.soft.FaLE.engine.LuminanceSource;
 
-import com.google.b.a_2;
-import com.google.b.c_2;
-import com.google.b.d_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
 
 public class BarcodeOp extends CommandHandler {
 	/**
@@ -24,7 +24,7 @@ public class BarcodeOp extends CommandHandler {
 	private String decodeBarcode(byte[] image) {
 		String decodedText = null;
 		if (image != null) {
-			com.google.b.k reader = new com.google.b.i();
+			com.google.zxing.Reader reader = new com.google.zxing.MultiFormatReader();
 
 			// Bitmap の Config
 			BitmapFactory.Options option = new BitmapFactory.Options();
@@ -43,35 +43,35 @@ public class BarcodeOp extends CommandHandler {
 				LuminanceSource source = 
 					new LuminanceSource(bitmap);
 
-				c_2 bmp = 
-					new c_2(new com.google.b.b.m(source));
+				BinaryBitmap bmp = 
+					new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 
 				// 画像中のバーコードの読み取りを試みる
-				com.google.b.m result = reader.a(bmp);
+				com.google.zxing.Result result = reader.decode(bmp);
 				/* 結果を取り出す */
 				//　フォーマット
-				a_2 format = result.c();
+				BarcodeFormat format = result.getBarcodeFormat();
 				System.out.println("フォ－マット: " + format);
 
 				// エンコードされている文字列
-				decodedText = result.a();
+				decodedText = result.getText();
 				System.out.println("テキスト: " + decodedText);
 
 				// バーコードの位置
-				com.google.b.o[] point = result.b();
+				com.google.zxing.ResultPoint[] point = result.getResultPoints();
 				System.out.println("位置検出パターン／アライメントパターンの座標: ");
 				for(int i = 0; i < point.length; i++) {
 					System.out.println("    Point[" + i + "] = " + point[i]);
 				}
 			} 
-			catch (com.google.b.j nex) 
+			catch (com.google.zxing.NotFoundException nex) 
 			{
 				// バーコードの読み取りに失敗
 				decodedText = null;
 			} 
-			catch (d_2 wex) {
+			catch (ChecksumException wex) {
 				wex.printStackTrace();
-			} catch (com.google.b.g iae) {
+			} catch (com.google.zxing.FormatException iae) {
 				iae.printStackTrace();
 			}
 		}
@@ -98,7 +98,7 @@ public class BarcodeOp extends CommandHandler {
 		int n = 1;
 		// State 9 ends the command and clears the pending image and message.
 		if (OcrState.state == 9) {
-			OcrState.pendingImage = null;
+			OcrState.capturedImage = null;
 			OcrState.message = "";
 			stage = 0;
 			n = -1;
@@ -106,10 +106,10 @@ public class BarcodeOp extends CommandHandler {
 		else {
 			// Only one image is processed per call. The command returns 1 until a stage change
 			// lets it finish.
-			if (stage == 0 && OcrState.pendingImage != null) {
+			if (stage == 0 && OcrState.capturedImage != null) {
 				OcrState.message = "変換中";
 				OcrState.state = 0;
-				byte[] image = (byte[])OcrState.pendingImage;
+				byte[] image = (byte[])OcrState.capturedImage;
 				String decoded = decodeBarcode(image);
 				if (decoded != null && decoded.length() > 0) {
 					String res = expandTemplate(S, decoded);
@@ -117,13 +117,13 @@ public class BarcodeOp extends CommandHandler {
 					// goes back to 1 so another image can be tried.
 					if (res != null && res.length() > 0) {
 						OcrState.message = res;
-						OcrState.pendingImage = null;
+						OcrState.capturedImage = null;
 						stage = 0;
 						OcrState.state = 1;
 					}
 					else {
 						OcrState.message = "変換完了";
-						OcrState.pendingImage = null;
+						OcrState.capturedImage = null;
 						stage = 9;
 						OcrState.state = 9;
 					}
@@ -132,7 +132,7 @@ public class BarcodeOp extends CommandHandler {
 					// On a failed read, the image is dropped and the state returns to 1 to wait
 					// for the next image.
 					OcrState.message = "変換失敗";
-					OcrState.pendingImage = null;
+					OcrState.capturedImage = null;
 					stage = 0;
 					OcrState.state = 1;
 				}

@@ -129,7 +129,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 	private void sendPlainReply(ScenarioRunner scenario) {
@@ -281,7 +281,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 				}
 				if (parseReply(other, others) == null) {
 					if (getCount() == 0) {
-						sendDefaultReply(scenario);
+						sendPlainReply(scenario);
 					}
 					others.put(recieveKey, 1);
 					return 1;

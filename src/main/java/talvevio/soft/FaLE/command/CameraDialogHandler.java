@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 
 import talvevio.soft.FaLE.OcrState;
-import talvevio.soft.FaLE.OcrView;
+import talvevio.soft.FaLE.QrOverlayView;
 
 /**
  * Opens the camera preview dialog; the dialog is built in handleMessage on the runner's handler
@@ -20,7 +20,7 @@ public class CameraDialogHandler extends CommandHandler {
 		final View view = runner.hostView;
 
 		final Context context = view.getContext();
-		OcrView vd = new OcrView(context);
+		QrOverlayView vd = new QrOverlayView(context);
 		View vc = new OcrState(context);
 
 		// A cancel of the dialog sets the shared state to 9, as the reset button does.

@@ -22,7 +22,7 @@ public class CharCodeCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 	private boolean isValid(String text) {

@@ -1,6 +1,5 @@
 package talvevio.soft.FaLE.command;
 
-import android.os.Environment;
 import android.os.Message;
 import android.view.View;
 
@@ -36,10 +35,8 @@ public class ClearStateOp extends CommandHandler {
 			S.pendingFlags;
 		View hostView = S.hostView;
 		
-		// Deletes the saved-state file kept under external storage, in a folder named after the
-		// app package.
-		File f = new File(Environment.getExternalStorageDirectory(), 
-				hostView.getContext().getPackageName() + "/state.dat");
+		// Deletes the app-private saved-state file that SAVESTATE writes.
+		File f = hostView.getContext().getFileStreamPath("state.dat");
 		if (f.exists()) {
 			f.delete();
 		}

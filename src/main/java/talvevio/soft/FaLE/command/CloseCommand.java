@@ -27,8 +27,8 @@ public class CloseCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner game) {
-		// Calls only stopMusic; the effect channel is stopped by DisconnectCommand.
-		game.audioPlayer.stopMusic();
+		// Starts the volume-key check; DisconnectCommand ends it.
+		game.audioPlayer.startAdjust();
 		return -1;
 	}
 }

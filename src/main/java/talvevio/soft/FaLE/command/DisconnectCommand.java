@@ -25,8 +25,8 @@ public class DisconnectCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner game) {
-		// Calls only stopEffect; stopMusic is left to CloseCommand.
-		game.audioPlayer.stopEffect();
+		// Ends the volume-key check that CloseCommand started.
+		game.audioPlayer.stopAdjust();
 		return -1;
 	}
 }

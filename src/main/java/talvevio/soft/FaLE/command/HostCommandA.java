@@ -5,10 +5,10 @@ import android.os.Message;
 public class HostCommandA extends CommandHandler {
 
 	/**
-	 * Turns touch input back on and completes immediately.
+	 * Stops the background music and completes immediately.
 	 */
 	public int execute(ScenarioRunner runner) {
-		runner.touchInput.enable();
+		runner.touchInput.stopMusic();
 		return -1;
 	}
 

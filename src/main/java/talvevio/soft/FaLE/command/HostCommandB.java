@@ -5,10 +5,10 @@ import android.os.Message;
 public class HostCommandB extends CommandHandler {
 
 	/**
-	 * Turns touch input off and completes immediately.
+	 * Stops the voice and completes immediately.
 	 */
 	public int execute(ScenarioRunner runner) {
-		runner.touchInput.disable();
+		runner.touchInput.stopEffect();
 		return -1;
 	}
 

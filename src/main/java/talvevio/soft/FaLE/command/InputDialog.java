@@ -25,7 +25,7 @@ public class InputDialog extends CommandHandler {
 		if (state == 0) {
 
 			final int[] currentCommand = scenario.currentCommand;
-			final String strings[] = scenario.script.getStrings();
+			final String strings[] = scenario.script.getLabels();
 
 			final int id = currentCommand[2];
 			final int titleId = currentCommand[3];

@@ -9,11 +9,11 @@ public class OpenUrl extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner scenario) {
-		ScenarioScript script = scenario.script;
+		ScenarioBase script = scenario.script;
 		int[] currentCommand = scenario.currentCommand;
 
 		Context context = scenario.renderer.getContext();
-		Uri uri = Uri.parse(script.getStrings()[currentCommand[2]]);
+		Uri uri = Uri.parse(script.getLabels()[currentCommand[2]]);
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		context.startActivity(intent);
 

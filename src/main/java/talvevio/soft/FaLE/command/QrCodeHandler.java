@@ -7,9 +7,9 @@ import talvevio.soft.FaLE.engine.Scene;
 import talvevio.soft.FaLE.engine.Sizeable;
 import talvevio.soft.FaLE.engine.SpriteGroup;
 
-import com.google.b.a_2;
-import com.google.b.f.b_2;
-import com.google.b.f_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.EncodeHintType;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -17,7 +17,7 @@ import java.util.Hashtable;
 /**
  * Places generated QR code sprites as a picture group.
  */
-public class QrCodeHandler extends PictureHandler {
+public class QrCodeHandler extends SpriteCreateCommand {
     protected final int size = 100;
     protected final int margin = 0;
     protected final int level = 1;
@@ -29,22 +29,22 @@ public class QrCodeHandler extends PictureHandler {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 
         // エンコード設定
-        Hashtable<f_2, Object> hints = new Hashtable<f_2, Object>();
-        hints.put(f_2.b, "utf-8");
-        hints.put(f_2.a, com.google.b.f.a.o.a);
-        com.google.b.q qrwriter = new b_2();
+        Hashtable<EncodeHintType, Object> hints = new Hashtable<EncodeHintType, Object>();
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        hints.put(EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L);
+        com.google.zxing.Writer qrwriter = new QRCodeWriter();
         try {
-            com.google.b.b.b_2 data = qrwriter.a(text, a_2.k, w, h, hints);
+            com.google.zxing.common.BitMatrix data = qrwriter.encode(text, BarcodeFormat.QR_CODE, w, h, hints);
             int[] pixels = new int[w * h];
             for (int y = 0; y < h; y++) {
                 int offset = y * w;
                 for (int x = 0; x < w; x++) {
-                    pixels[offset + x] = data.a(x, y) ? 0xff000000 : 0xffffFFFF;
+                    pixels[offset + x] = data.get(x, y) ? 0xff000000 : 0xffffFFFF;
                 }
             }
             bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
 
-        } catch (com.google.b.r e) {
+        } catch (com.google.zxing.WriterException e) {
             e.printStackTrace();
         }
 

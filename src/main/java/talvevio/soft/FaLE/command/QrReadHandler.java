@@ -7,9 +7,9 @@ import android.os.Message;
 import talvevio.soft.FaLE.OcrState;
 import talvevio.soft.FaLE.engine.LuminanceSource;
 
-import com.google.b.a_2;
-import com.google.b.c_2;
-import com.google.b.d_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
 
 /**
  * Waits for a captured image, decodes a QR code from it and stores the text in a string flag.
@@ -27,7 +27,7 @@ public class QrReadHandler extends CommandHandler {
 		// The bitmap is decoded at half size; a null image returns null.
 		if (data!= null) {
 
-			com.google.b.k qrcoder = new com.google.b.i();
+			com.google.zxing.Reader qrcoder = new com.google.zxing.MultiFormatReader();
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 2;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -36,30 +36,30 @@ public class QrReadHandler extends CommandHandler {
 			try {
 
 				LuminanceSource s = new LuminanceSource(bmp);
-				c_2 bitmap = new c_2(new com.google.b.b.m(s));
+				BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(s));
 
-				com.google.b.m result = qrcoder.a(bitmap);
-				a_2 format = result.c();
+				com.google.zxing.Result result = qrcoder.decode(bitmap);
+				BarcodeFormat format = result.getBarcodeFormat();
 				System.out.println( "フォ－マット: "+ format);
 
-				txt = result.a();
+				txt = result.getText();
 				System.out.println(  "テキスト: "+txt );
 
-				com.google.b.o[] latestPoint = result.b();
+				com.google.zxing.ResultPoint[] latestPoint = result.getResultPoints();
 				System.out.println("位置検出パターン／アライメントパターンの座標: ");
 				for( int i = 0;i < latestPoint.length; ++i ) {
 					System.out.println( "    Point[" + i + "] = " + latestPoint[i]);
 				}
 
-			}catch (com.google.b.j e) {
+			}catch (com.google.zxing.NotFoundException e) {
 				// No code found returns null; other decode failures return the empty string, and
 				// both count as failure.
 				txt = null;
 
-			}catch (d_2 e) {
+			}catch (ChecksumException e) {
 				e.printStackTrace();
 			}
-			catch(com.google.b.g e){
+			catch(com.google.zxing.FormatException e){
 				e.printStackTrace();
 			}
 
@@ -97,28 +97,28 @@ public class QrReadHandler extends CommandHandler {
 		if (OcrState.state == 9) {
 
 			// ダイアログを消した場合は終了
-			OcrState.imageData = null;
-			OcrState.statusText = "";
+			OcrState.capturedImage = null;
+			OcrState.message = "";
 
 			readState = 0;
 			exec = -1;
 
 		} else {
 
-			if (readState == 0 && OcrState.imageData != null) {
+			if (readState == 0 && OcrState.capturedImage != null) {
 
-				OcrState.statusText = "変換中";
+				OcrState.message = "変換中";
 				OcrState.state = 0;
 
 				// 画像を解析する
-				String qr = decodeQr((byte[]) OcrState.imageData);
+				String qr = decodeQr((byte[]) OcrState.capturedImage);
 				if (qr != null && qr.length() > 0) {
 
 					// 成功した場合は変数に格納して終了
 					runner.pendingFlags.put(strflag, qr);
 
-					OcrState.statusText = "取得完了";
-					OcrState.imageData = null;
+					OcrState.message = "取得完了";
+					OcrState.capturedImage = null;
 
 					readState = 9;
 					OcrState.state = 9;
@@ -126,8 +126,8 @@ public class QrReadHandler extends CommandHandler {
 				} else {
 
 					// 失敗した場合は状態を戻す
-					OcrState.statusText = "変換失敗";
-					OcrState.imageData = null;
+					OcrState.message = "変換失敗";
+					OcrState.capturedImage = null;
 
 					readState = 0;
 					// On failure state 1 asks the dialog for another capture and the command keeps

@@ -17,8 +17,8 @@ class ResetCancelListener implements DialogInterface.OnCancelListener {
 
 	@Override
 	public void onCancel(DialogInterface arg0) {
-		OcrState.imageData = null;
-		OcrState.statusText = "";
+		OcrState.capturedImage = null;
+		OcrState.message = "";
 		OcrState.state = 9;
 	}
 

@@ -17,8 +17,8 @@ class ResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		OcrState.imageData = null;
-		OcrState.statusText = "";
+		OcrState.capturedImage = null;
+		OcrState.message = "";
 		OcrState.state = 9;
 	}
 

@@ -29,7 +29,7 @@ public class ScaleHandler extends CommandHandler {
 		final SoundPlayer sp = runner.touchInput;
 		final ScenarioBase sb = runner.script;
 
-		final int[] mids = sb.getMusicIds();
+		final int[] mids = sb.getBgmIds();
 
 		final int ix = cs[2];
 

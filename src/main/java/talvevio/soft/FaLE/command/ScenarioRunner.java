@@ -20,7 +20,7 @@ import java.util.Hashtable;
 public class ScenarioRunner extends HandlerTask {
 	protected talvevio.soft.FaLE.engine.Scene renderer;
 	protected Hashtable commandHandlers;
-	protected ScenarioScript script;
+	protected ScenarioBase script;
 	protected int scenarioId;
 	protected int[] currentCommand;
 	protected int commandIndex;
@@ -46,18 +46,18 @@ public class ScenarioRunner extends HandlerTask {
 
 	protected int layerCount;
 
-	protected Hashtable flagValues;
+	protected Hashtable<Integer, Integer> flagValues;
 	protected Hashtable<Integer, Integer> minLimits;
 	protected Hashtable<Integer, Integer> maxLimits;
-	protected Hashtable pendingFlags;
+	protected Hashtable<Integer, String> pendingFlags;
 
 	protected ArrayList textList;
 	protected Hashtable textMap;
 
 	protected FadeOp screenFader;
 
-	protected Hashtable savedStates;
-	protected Hashtable savedStrings;
+	protected Hashtable<Integer, Hashtable<Integer, Integer>> savedStates;
+	protected Hashtable<Integer, Hashtable<Integer, String>> savedStrings;
 
 	public ScenarioRunner(Handler h, View host, talvevio.soft.FaLE.engine.TouchBuffer mc,
 			talvevio.soft.FaLE.engine.SoundPlayer snd, talvevio.soft.FaLE.engine.VolumeController musplr,
@@ -136,7 +136,7 @@ public class ScenarioRunner extends HandlerTask {
 	public void loadScenario(int cid) {
 		scenarioId = cid;
 
-		ScenarioScript scope = talvevio.soft.FaLE.scenario.SceneFactory.createScene(scenarioId);
+		ScenarioBase scope = talvevio.soft.FaLE.scenario.SceneFactory.createScene(scenarioId);
 
 		if (scope == null)
 			scope = talvevio.soft.FaLE.scenario.DebugMenuScene.getScene(scenarioId);
@@ -530,7 +530,7 @@ public class ScenarioRunner extends HandlerTask {
 			}
 		}
 
-		if (DebugFlags.isWindowed()) {
+		if (DebugFlags.getDebugMode()) {
 
 			sp.drawRect(1.0f, 0.0f, 0.0f, 1.0f);
 			sp.setColor(13);

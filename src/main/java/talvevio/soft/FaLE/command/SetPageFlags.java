@@ -11,17 +11,17 @@ public class SetPageFlags extends CommandHandler {
 		final int flag = scenario.getFlag(currentCommand[2]);
 
 		if (flag == 1) {
-			scenario.deviceHelper.setPrimaryEnabled(true);
-			scenario.deviceHelper.setSecondaryEnabled(false);
+			scenario.deviceHelper.setPaused(true);
+			scenario.deviceHelper.setActive(false);
 		} else if (flag == 2) {
-			scenario.deviceHelper.setPrimaryEnabled(false);
-			scenario.deviceHelper.setSecondaryEnabled(true);
+			scenario.deviceHelper.setPaused(false);
+			scenario.deviceHelper.setActive(true);
 		} else if (flag == 3) {
-			scenario.deviceHelper.setPrimaryEnabled(true);
-			scenario.deviceHelper.setSecondaryEnabled(true);
+			scenario.deviceHelper.setPaused(true);
+			scenario.deviceHelper.setActive(true);
 		} else {
-			scenario.deviceHelper.setPrimaryEnabled(false);
-			scenario.deviceHelper.setSecondaryEnabled(false);
+			scenario.deviceHelper.setPaused(false);
+			scenario.deviceHelper.setActive(false);
 		}
 
 		return -1;

@@ -33,7 +33,7 @@ public class SetTextColorCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -59,7 +59,7 @@ public class SpriteCreateCommand extends CommandHandler {
 			group = new SpriteGroup();
 		}
 
-		int[] iconResources = command.getImageResources();
+		int[] iconResources = command.getImageIds();
 		int s[] = new int[spriteCount];
 		int x[] = new int[spriteCount];
 		int y[] = new int[spriteCount];
@@ -80,7 +80,7 @@ public class SpriteCreateCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -44,7 +44,7 @@ public class SpriteMoveCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -43,7 +43,7 @@ public class SpritePositionCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -28,7 +28,7 @@ public class SpriteRenderAllCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		TouchState ts = gameScenario.camera.getTouchState();
+		TouchState ts = gameScenario.camera.copyState();
 		int[] notes = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		Hashtable flags = gameScenario.flagValues;
@@ -46,7 +46,7 @@ public class SpriteRenderAllCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -40,7 +40,7 @@ public class SpriteSetValueCommand extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

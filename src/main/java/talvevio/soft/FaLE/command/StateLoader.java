@@ -3,7 +3,7 @@ package talvevio.soft.FaLE.command;
 import android.os.Message;
 import android.view.View;
 
-import talvevio.soft.FaLE.config.SceneClassNames;
+import talvevio.soft.FaLE.scenario.SceneClassNames;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

@@ -30,7 +30,7 @@ public class StringSourceCopyOp extends CommandHandler {
 	public int execute(ScenarioRunner S) {
 		int[] c = S.currentCommand;
 		Hashtable<Integer, String> statestr = S.pendingFlags;
-		String[] lines = S.script.getLines();
+		String[] lines = S.script.getLabels();
 		int type = c[2];
 		int src = c[3];
 		int dest = c[4];

@@ -28,7 +28,7 @@ public class StyleHandler extends CommandHandler {
 		final SoundPlayer sp = runner.touchInput;
 		final ScenarioBase sb = runner.script;
 
-		final int[] eids = sb.getEffectIds();
+		final int[] eids = sb.getSoundIds();
 
 		final int ix = cs[2];
 

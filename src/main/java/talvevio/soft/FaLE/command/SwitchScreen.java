@@ -9,9 +9,9 @@ public class SwitchScreen extends CommandHandler {
 
 		int[] currentCommand = scenario.currentCommand;
 
-		// Field 2 names a flag whose value is passed to the audio player as the thing to play.
+		// Field 2 names a flag whose value becomes the volume level.
 		int screenVal = scenario.getFlag(currentCommand[2]);
-		scenario.audioPlayer.play(screenVal);
+		scenario.audioPlayer.setLevel(screenVal);
 
 		return -1;
 	}

@@ -144,15 +144,15 @@ public class TextBoxCommand extends CommandHandler {
 	@Override
 	public int  execute(ScenarioRunner ctx){		
 		
-		ScenarioScript	script	= ctx.script;
+		ScenarioBase	script	= ctx.script;
 		int[]			state	= ctx.currentCommand;
 		Hashtable		vars	= ctx.pendingFlags;
-		TouchState		input	= ctx.camera.getStatus();
+		TouchState		input	= ctx.camera.copyState();
 		
 		// state[2] is the frames per revealed character (0 or less shows a whole page at once);
 		// state[3] indexes the script strings.
 		int ff = state[2], pi = state[3];
-		text = script.getStrings()[pi].toString();		
+		text = script.getTexts()[pi].toString();		
 		
 		if (!started){
 			started = true;

@@ -11,10 +11,10 @@ public class TextLabel extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner scenario) {
-		ScenarioScript script = scenario.script;
+		ScenarioBase script = scenario.script;
 		int[] currentCommand = scenario.currentCommand;
 		// Completes at once and only stores the text. Drawing happens each frame in draw.
-		text = script.getMessages()[currentCommand[2]];
+		text = script.getTitles()[currentCommand[2]];
 		return -1;
 	}
 

@@ -43,7 +43,7 @@ public class TextOverlay extends CommandHandler {
 	}
 
 	@Override
-	public void release(ScenarioRunner gameScenario) {
+	public void onLeave(ScenarioRunner gameScenario) {
 	}
 
 }

@@ -27,10 +27,10 @@ public class TextSelectMenu extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 
-		ScenarioScript script = scenario.script;
+		ScenarioBase script = scenario.script;
 		int[] currentCommand = scenario.currentCommand;
 		Sprite[] winSprites = scenario.winSprites;
-		TouchState input = scenario.camera.getTouchState();
+		TouchState input = scenario.camera.copyState();
 		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.pendingFlags;
 
 		// Built once per entry, since onLeave clears started. Choices come from the script's
@@ -43,7 +43,7 @@ public class TextSelectMenu extends CommandHandler {
 			{
 				labels[i] = Utils.replacePlaceholders(currentEnvTextFlagValues, lbls[i]);
 			}
-			int baseX = winSprites[2].getImage().getWidth();
+			int baseX = winSprites[2].getImage().getHeight();
 			positions = new float[labels.length];
 			speeds = new float[labels.length];
 			// Labels start staggered 40px apart past the bubble width. Each frame they move left

@@ -79,7 +79,7 @@ public class TextSetter extends CommandHandler {
 		int cl = 0;
 		String tstr = null;
 		if (i < cs.length) {
-			String[] strs = sb.getStrings();
+			String[] strs = sb.getTexts();
 			Integer str = runner.getFlag(cs[i++]);
 			tstr = strs[str];
 			cl = cs[i++];

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * A Bitmap-backed implementation of LuminanceSource
  */
-public final class LuminanceSource extends com.google.b.h {
+public final class LuminanceSource extends com.google.zxing.LuminanceSource {
 
   private final byte[] luminance;
 
@@ -39,17 +39,17 @@ public final class LuminanceSource extends com.google.b.h {
   }
 
   @Override
-  public byte[] a() {
+  public byte[] getMatrix() {
     // Returns the internal array, not a copy; writes by the caller change this source.
     return luminance;
   }
 
   @Override
-  public byte[] a(int y, byte[] row) {
-    if (y < 0 || y >= c()) {
+  public byte[] getRow(int y, byte[] row) {
+    if (y < 0 || y >= getHeight()) {
       throw new IllegalArgumentException("Requested row is outside the image: " + y);
     }
-    int width = b();
+    int width = getWidth();
     // A null or short buffer is replaced; a longer one is reused and bytes past the row stay
     // untouched.
     if (row == null || row.length < width) {

@@ -57,7 +57,7 @@ public class TextBlock {
 	
 	public void drawAt(Scene scene, int x, int y) {
 		Screen p = scene.getPainter();
-		p.drawRect (color.alpha, color.red, color.green, color.blue);
+		p.drawRect (color.red, color.green, color.blue, color.alpha);
 		
 		p.setColor(alignment);
 		

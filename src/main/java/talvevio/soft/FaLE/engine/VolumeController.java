@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import talvevio.soft.FaLE.app.DebugFlags;
+import talvevio.soft.FaLE.scenario.DebugFlags;
 
 /**
  * While adjusting, holds the music stream at a target volume and turns hardware key changes into a

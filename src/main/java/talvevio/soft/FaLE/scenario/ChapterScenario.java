@@ -257,7 +257,7 @@ public class ChapterScenario extends ScenarioBase {
     }
 
     @Override
-    public int[] getBackgroundIds() {
+    public int[] getBackgrounds() {
         return backgroundIds;
     }
 
@@ -272,7 +272,7 @@ public class ChapterScenario extends ScenarioBase {
     }
 
     @Override
-    public String[] getNames() {
+    public String[] getTitles() {
         return names;
     }
 
@@ -282,7 +282,7 @@ public class ChapterScenario extends ScenarioBase {
     }
 
     @Override
-    public String[] getMessages() {
+    public String[] getTexts() {
         return messages;
     }
 

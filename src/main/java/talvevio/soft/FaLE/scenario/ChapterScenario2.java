@@ -11,17 +11,17 @@ public class ChapterScenario2 extends ScenarioBase{
 	private static ChapterScenario2 INSTANCE = new ChapterScenario2();
 
 	@Override
-	public int[]getCommands(){
+	public int[]getBackgrounds(){
 		return charImageIds;
 	}
 
 	@Override
-	public int[]getBgImageIds(){
+	public int[]getImageIds(){
 		return bgImageIds;
 	}
 
 	@Override
-	public int[][]getCharImageIds(){
+	public int[][]getCommands(){
 		return commands;
 	}
 
@@ -41,7 +41,7 @@ public class ChapterScenario2 extends ScenarioBase{
 	}
 
 	@Override
-	public String[]getNames(){
+	public String[]getLabels(){
 		return names;
 	}
 
@@ -51,7 +51,7 @@ public class ChapterScenario2 extends ScenarioBase{
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return voiceIds;
 	}
 

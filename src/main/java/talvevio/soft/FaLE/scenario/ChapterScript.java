@@ -351,20 +351,20 @@ public class ChapterScript extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getScript() {
+	public int[] getBackgrounds() {
 		// 戻り値は背景画像とする
 		return bgImages;
 	}
 
 	@Override
-	public int[] getSceneImages() {
+	public int[] getImageIds() {
 		// This returns the internal array itself, so a caller that writes into it changes the data
 		// shared by every user of this instance.
 		return sceneImages;
 	}
 
 	@Override
-	public int[][] getBgImages() {
+	public int[][] getCommands() {
 		// This returns the internal array itself rather than a copy.
 		return script;
 	}
@@ -388,7 +388,7 @@ public class ChapterScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getTags() {
+	public String[] getLabels() {
 		// This returns the internal array itself rather than a copy.
 		return tags;
 	}
@@ -400,7 +400,7 @@ public class ChapterScript extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		// This returns the internal array itself rather than a copy.
 		return voiceIds;
 	}

@@ -138,7 +138,7 @@ public class CreditsScene extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSprites() {
+	public int[] getImageIds() {
 		return sprites;
 	}
 	
@@ -173,7 +173,7 @@ public class CreditsScene extends ScenarioBase {
 	}
 	
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return sounds;
 	}
 }

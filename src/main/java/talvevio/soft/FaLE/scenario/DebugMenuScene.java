@@ -172,7 +172,7 @@ public class DebugMenuScene extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getSprites() {
+	public int[] getImageIds() {
 		return icons;
 	}
 	
@@ -207,7 +207,7 @@ public class DebugMenuScene extends ScenarioBase {
 	}
 	
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return seIds;
 	}
 }

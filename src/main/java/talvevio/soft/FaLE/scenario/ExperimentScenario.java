@@ -1843,7 +1843,7 @@ public class ExperimentScenario extends ScenarioBase {
      * the other.
      */
     @Override
-    public int[] getImages() {
+    public int[] getBackgrounds() {
         return this.backgrounds;
     }
 
@@ -1852,7 +1852,7 @@ public class ExperimentScenario extends ScenarioBase {
      * 6, which all fall within this array's 10 entries.
      */
     @Override
-    public int[] getBackgrounds() {
+    public int[] getImageIds() {
         return this.images;
     }
 
@@ -1861,7 +1861,7 @@ public class ExperimentScenario extends ScenarioBase {
      * Returns the shared array itself; the table has a single entry.
      */
     @Override
-    public int[] getBgm() {
+    public int[] getBgmIds() {
         return this.bgm;
     }
 
@@ -1869,7 +1869,7 @@ public class ExperimentScenario extends ScenarioBase {
      * Returns the shared array itself; the table has a single entry.
      */
     @Override
-    public int[] getSounds() {
+    public int[] getSoundIds() {
         return this.sounds;
     }
 
@@ -1902,7 +1902,7 @@ public class ExperimentScenario extends ScenarioBase {
      * Returns the shared array; entry 0 is empty.
      */
     @Override
-    public String[] getSpeakers() {
+    public String[] getLabels() {
         return this.speakers;
     }
 

@@ -31,12 +31,12 @@ public class ExperimentScenario2 extends ScenarioBase {
 	private int[] soundIds;
 
 	@Override
-	public int[] getSceneImages() {
+	public int[] getBackgrounds() {
 		return characterImages;
 	}
 
 	@Override
-	public int[] getCharacterImages() {
+	public int[] getImageIds() {
 		return sceneImages;
 	}
 
@@ -56,12 +56,12 @@ public class ExperimentScenario2 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getMessages() {
+	public String[] getTexts() {
 		return messages;
 	}
 
 	@Override
-	public String[] getTags() {
+	public String[] getLabels() {
 		return tags;
 	}
 

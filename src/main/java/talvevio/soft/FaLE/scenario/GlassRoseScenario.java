@@ -697,14 +697,14 @@ public class GlassRoseScenario extends ScenarioBase {
 
 
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getBackgrounds() {
 		// All getters return the internal arrays directly. Callers that modify them change this
 		// scenario's data.
 		return backgroundImages;
 	}
 
 	@Override
-	public int[] getExpressionImages() {
+	public int[] getImageIds() {
 		return expressionImages;
 	}
 

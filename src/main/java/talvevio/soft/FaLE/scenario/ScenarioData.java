@@ -1754,11 +1754,11 @@ public class ScenarioData extends ScenarioBase {
 		return _backgrounds;
 	}
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return _images;
 	}
 	@Override
-	public int[][] getScripts() {
+	public int[][] getCommands() {
 		return _scripts;
 	}
 	@Override
@@ -1770,11 +1770,11 @@ public class ScenarioData extends ScenarioBase {
 		return _choices;
 	}
 	@Override
-	public String[] getMessages() {
+	public String[] getTexts() {
 		return _messages;
 	}
 	@Override
-	public String[] getSpeakers() {
+	public String[] getLabels() {
 		return _speakers;
 	}
 	@Override
@@ -1782,7 +1782,7 @@ public class ScenarioData extends ScenarioBase {
 		return _bgms;
 	}
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return _voices;
 	}
 }

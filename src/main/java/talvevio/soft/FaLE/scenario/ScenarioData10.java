@@ -2,13 +2,13 @@ package talvevio.soft.FaLE.scenario;
 
 import talvevio.soft.FaLE.R;
 import talvevio.soft.FaLE.command.ScenarioCommand;
-import talvevio.soft.FaLE.command.ScenarioScript;
+import talvevio.soft.FaLE.command.ScenarioBase;
 
 /**
  * A scenario made of one fixed command table built in the constructor, plus the resource and
  * string tables that the table's arguments point into.
  */
-public class ScenarioData10 extends ScenarioScript
+public class ScenarioData10 extends ScenarioBase
 {
 	private static ScenarioData10	instance	= new ScenarioData10();
 	/**
@@ -1238,13 +1238,13 @@ public class ScenarioData10 extends ScenarioScript
 	}
 
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 
 		return images;
 	}
 
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 
 		return script;
 	}
@@ -1268,19 +1268,19 @@ public class ScenarioData10 extends ScenarioScript
 	}
 
 	@Override
-	public String[] getTags() {
+	public String[] getLabels() {
 
 		return tags;
 	}
 
 	@Override
-	public int[] getMusic() {
+	public int[] getBgmIds() {
 
 		return music;
 	}
 
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 
 		return sounds;
 	}

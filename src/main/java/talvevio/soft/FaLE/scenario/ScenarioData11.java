@@ -1,7 +1,7 @@
 package talvevio.soft.FaLE.scenario;
 
 import talvevio.soft.FaLE.R;
-import talvevio.soft.FaLE.command.ScenarioScript;
+import talvevio.soft.FaLE.command.ScenarioBase;
 
 import static talvevio.soft.FaLE.command.ScenarioCommand.*;
 
@@ -9,7 +9,7 @@ import static talvevio.soft.FaLE.command.ScenarioCommand.*;
  * Scenario tables for this experiment chapter. The command rows in _scripts refer to the other
  * arrays by index, so reordering any array changes what the script shows.
  */
-public class ScenarioData11 extends ScenarioScript
+public class ScenarioData11 extends ScenarioBase
 {
 	/**
 	 * A single shared instance is created when the class loads.
@@ -283,25 +283,25 @@ public class ScenarioData11 extends ScenarioScript
 	}
 
 	@Override
-	public int[] getPortraitIds()
+	public int[] getBackgrounds()
 	{
 		return _characterFaceIDs;
 	}
 
 	@Override
-	public int[] getBackgroundIds() 
+	public int[] getImageIds() 
 	{
 		return _backgroundId;
 	}
 
 	@Override
-	public int[][] getScripts() 
+	public int[][] getCommands() 
 	{
 		return _scripts;
 	}
 	
 	@Override
-	public String[] getNames()
+	public String[] getTitles()
 	{
 		return _names;
 	}
@@ -319,7 +319,7 @@ public class ScenarioData11 extends ScenarioScript
 	}
 	
 	@Override
-	public String[] getTitles() 
+	public String[] getLabels() 
 	{
 		return _titles;
 	}

@@ -366,7 +366,7 @@ public class ScenarioData12 extends ScenarioBase
 	}
 
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 
@@ -399,7 +399,7 @@ public class ScenarioData12 extends ScenarioBase
 	}
 
 	@Override
-	public String[] getDialogue() {
+	public String[] getTexts() {
 		return dialogue;
 	}
 
@@ -409,12 +409,12 @@ public class ScenarioData12 extends ScenarioBase
 	}
 
 	@Override
-	public int[] getBgmResources() {
+	public int[] getBgmIds() {
 		return bgmResources;
 	}
 
 	@Override
-	public int[] getSoundResources() {
+	public int[] getSoundIds() {
 		return soundResources;
 	}
 

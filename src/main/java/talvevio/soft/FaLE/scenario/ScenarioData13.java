@@ -432,7 +432,7 @@ public class ScenarioData13 extends ScenarioBase {
     };
 
     @Override
-    public int[] getBackgroundIds() {
+    public int[] getBackgrounds() {
         // The field itself is returned, not a copy. Writes by a caller change the shared
         // singleton.
         return backgroundIds;
@@ -466,7 +466,7 @@ public class ScenarioData13 extends ScenarioBase {
     }
 
     @Override
-    public String[] getNames() {
+    public String[] getLabels() {
         return names;
     }
 

@@ -2,7 +2,7 @@ package talvevio.soft.FaLE.scenario;
 
 import talvevio.soft.FaLE.R;
 import talvevio.soft.FaLE.command.ScenarioCommand;
-import talvevio.soft.FaLE.command.ScenarioScript;
+import talvevio.soft.FaLE.command.ScenarioBase;
 
 /**
  * Scenario script: a page viewer driven by flag 6. Flags 20 to 31 are cleared first, and flag 6 is
@@ -13,7 +13,7 @@ import talvevio.soft.FaLE.command.ScenarioScript;
  * forward both exit. A new page needs a new label, a new IFFLAG row, and a change to the exit
  * value 8.
  */
-public class ScenarioData14 extends ScenarioScript {
+public class ScenarioData14 extends ScenarioBase {
 
 	/**
 	 * Built eagerly when the class loads, so the constructor runs once here before any other use.
@@ -384,7 +384,7 @@ public class ScenarioData14 extends ScenarioScript {
 	 * script for every later reader.
 	 */
 	@Override
-	public int[] getBackgroundIds() {
+	public int[] getBackgrounds() {
 		return backgroundIds;
 	}
 
@@ -426,7 +426,7 @@ public class ScenarioData14 extends ScenarioScript {
 	 * Returns the shared array; index 0 is an empty entry.
 	 */
 	@Override
-	public String[] getNames() {
+	public String[] getTitles() {
 
 		return names;
 
@@ -452,7 +452,7 @@ public class ScenarioData14 extends ScenarioScript {
 	 * Returns the shared array.
 	 */
 	@Override
-	public String[] getPlaceholders() {
+	public String[] getLabels() {
 		return placeholders;
 	}
 

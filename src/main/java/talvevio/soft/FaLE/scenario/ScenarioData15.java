@@ -330,7 +330,7 @@ public class ScenarioData15 extends ScenarioBase {
 	 * for everyone sharing the instance.
 	 */
 	@Override
-	public int[] getOverlayIds() {
+	public int[] getBackgrounds() {
 		return overlayIds;
 	}
 
@@ -385,7 +385,7 @@ public class ScenarioData15 extends ScenarioBase {
 	 * Live array, and index 0 is empty.
 	 */
 	@Override
-	public String[] getNames() {
+	public String[] getLabels() {
 		return names;
 	}
 

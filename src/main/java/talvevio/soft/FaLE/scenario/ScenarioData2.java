@@ -195,7 +195,7 @@ public class ScenarioData2 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getImages() {
+	public int[] getImageIds() {
 		return images;
 	}
 
@@ -209,7 +209,7 @@ public class ScenarioData2 extends ScenarioBase {
 	 * later run.
 	 */
 	@Override
-	public int[][] getScript() {
+	public int[][] getCommands() {
 		return script;
 	}
 
@@ -217,7 +217,7 @@ public class ScenarioData2 extends ScenarioBase {
 	 * Index 0 is the empty name. Index 1 is the only real one.
 	 */
 	@Override
-	public String[] getNames() {
+	public String[] getTitles() {
 		return names;
 	}
 
@@ -234,7 +234,7 @@ public class ScenarioData2 extends ScenarioBase {
 	 * markers listed on the field.
 	 */
 	@Override
-	public String[] getHelpTexts() {
+	public String[] getTexts() {
 		return helpTexts;
 	}
 	
@@ -242,7 +242,7 @@ public class ScenarioData2 extends ScenarioBase {
 	 * Index 0 is empty. STARTURL in the script uses index 1.
 	 */
 	@Override
-	public String[] getUrls(){
+	public String[] getLabels(){
 		return urls;
 	}
 

@@ -632,7 +632,7 @@ public class ScenarioData3 extends ScenarioBase
 	}
 
 	@Override
-	public int[] getCommands()
+	public int[] getBackgrounds()
 	{
 		return backgrounds;
 	}
@@ -641,19 +641,19 @@ public class ScenarioData3 extends ScenarioBase
 	 * Returns the array itself, so changes made by a caller show up in this instance.
 	 */
 	@Override
-	public int[] getExpressionImages()
+	public int[] getImageIds()
 	{
 		return expressionImages;
 	}
 
 	@Override
-	public int[][] getBackgrounds()
+	public int[][] getCommands()
 	{
 		return commands;
 	}
 
 	@Override
-	public String[] getTags()
+	public String[] getTitles()
 	{
 		return tags;
 	}
@@ -668,13 +668,13 @@ public class ScenarioData3 extends ScenarioBase
 	}
 
 	@Override
-	public String[] getTitles()
+	public String[] getTexts()
 	{
 		return titles;
 	}
 
 	@Override
-	public String[] getMessages()
+	public String[] getLabels()
 	{
 		return messages;
 	}

@@ -303,13 +303,13 @@ public class ScenarioData4 extends ScenarioBase {
 	 * the scenario for every later reader of the shared instance.
 	 */
 	@Override
-	public int[] getBackgroundIds() {
+	public int[] getBackgrounds() {
 		// Same array every call; no copy is made.
 		return backgroundIds;
 	}
 
 	@Override
-	public int[] getIconIds() {
+	public int[] getImageIds() {
 		return iconIds;
 	}
 
@@ -353,7 +353,7 @@ public class ScenarioData4 extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getVoiceIds() {
+	public int[] getSoundIds() {
 		return voiceIds;
 	}
 

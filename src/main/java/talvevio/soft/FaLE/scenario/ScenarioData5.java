@@ -330,12 +330,12 @@ public class ScenarioData5 extends ScenarioBase {
 	 * Returns the internal array itself, so a caller that changes it changes this scenario's data.
 	 */
 	@Override
-	public int[] getCharacterImages() {
+	public int[] getBackgrounds() {
 		return characterImages;
 	}
 
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getImageIds() {
 		return backgroundImages;
 	}
 
@@ -344,7 +344,7 @@ public class ScenarioData5 extends ScenarioBase {
 	 * later read of this scenario sees.
 	 */
 	@Override
-	public int[][] getEvents() {
+	public int[][] getCommands() {
 		return events;
 	}
 

@@ -314,12 +314,12 @@ public class ScenarioData6 extends ScenarioBase {
      * for every later user of this class.
      */
     @Override
-    public int[] getBackgroundImages() {
+    public int[] getBackgrounds() {
         return backgroundImages;
     }
 
     @Override
-    public int[] getSpriteImages() {
+    public int[] getImageIds() {
         return spriteImages;
     }
 
@@ -329,7 +329,7 @@ public class ScenarioData6 extends ScenarioBase {
     }
 
     @Override
-    public String[] getLabels() {
+    public String[] getTitles() {
         return labels;
     }
 
@@ -348,12 +348,12 @@ public class ScenarioData6 extends ScenarioBase {
      * slash, slash, n in the source text. It is not a Java newline escape.
      */
     @Override
-    public String[] getMessages() {
+    public String[] getTexts() {
         return messages;
     }
 
     @Override
-    public String[] getTags() {
+    public String[] getLabels() {
         return tags;
     }
 
@@ -362,12 +362,12 @@ public class ScenarioData6 extends ScenarioBase {
      * 0, through STOPBGM.
      */
     @Override
-    public int[] getBgmResources() {
+    public int[] getBgmIds() {
         return bgmResources;
     }
 
     @Override
-    public int[] getSoundResources() {
+    public int[] getSoundIds() {
         return soundResources;
     }
 

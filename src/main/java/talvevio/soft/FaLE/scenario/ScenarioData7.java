@@ -295,7 +295,7 @@ public class ScenarioData7 extends ScenarioBase {
 	
 	
 	@Override
-	public int[] getCommands(){
+	public int[] getBackgrounds(){
 		return backgroundIds;
 	}
 	@Override
@@ -303,7 +303,7 @@ public class ScenarioData7 extends ScenarioBase {
 		return imageIds;
 	}
 	@Override
-	public int[][] getBackgroundIds(){
+	public int[][] getCommands(){
 		return commands;
 	}
 	

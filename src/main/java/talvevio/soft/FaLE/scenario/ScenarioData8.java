@@ -1532,7 +1532,7 @@ public class ScenarioData8 extends ScenarioBase {
 	 * 背景画像リソースIDの配列を返す
 	 */
 	@Override
-	public int[] getBgImageIds() {
+	public int[] getBackgrounds() {
 		// Returns the field itself, not a copy, so a caller that writes into it changes it for
 		// every later use of this instance. BACKGROUND rows index into this array: route N uses
 		// index N-1, from 0 to 6.
@@ -1592,7 +1592,7 @@ public class ScenarioData8 extends ScenarioBase {
 	 * 文字列の配列を返す
 	 */
 	@Override
-	public String [] getMessages(){
+	public String [] getTexts(){
 		// Returned without copying. Entry 0 is empty, and the TALKTEXT rows in the table refer to
 		// entry 2. "//n" inside the strings is kept as written, because any line-break handling is
 		// left to whoever reads these messages.
@@ -1603,7 +1603,7 @@ public class ScenarioData8 extends ScenarioBase {
 	 * コメント（メモ）用文字列の配列を返す。
 	 */
 	@Override
-	public String [] getTags(){
+	public String [] getLabels(){
 		// Shared array, not copied. Entry 0 is empty in the same way as the other string tables.
 		return tag;
 	}

@@ -295,7 +295,7 @@ public class ScenarioData9 extends ScenarioBase{
 		return backgrounds;
 	}
 	@Override
-	public int[] getEventImages() {
+	public int[] getImageIds() {
 		return eventImages;
 	}
 	@Override
@@ -319,11 +319,11 @@ public class ScenarioData9 extends ScenarioBase{
 		return labels;
 	}
 	@Override
-	public int[] getBgms() {
+	public int[] getBgmIds() {
 		return bgms;
 	}
 	@Override
-	public int[] getSounds() {
+	public int[] getSoundIds() {
 		return sounds;
 	}
 }

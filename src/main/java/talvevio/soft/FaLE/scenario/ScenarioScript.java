@@ -820,12 +820,12 @@ public class ScenarioScript extends ScenarioBase {
 	}
 
 	@Override
-	public int[] getOverlayImages() {
+	public int[] getBackgrounds() {
 		return overlayImages;
 	}
 
 	@Override
-	public int[] getBackgroundImages() {
+	public int[] getImageIds() {
 		return backgroundImages;
 	}
 
@@ -835,7 +835,7 @@ public class ScenarioScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getSpeakerNames() {
+	public String[] getTitles() {
 		return speakerNames;
 	}
 
@@ -850,17 +850,17 @@ public class ScenarioScript extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getDummyNames() {
+	public String[] getLabels() {
 		return dummyNames;
 	}
 
 	@Override
-	public int[] getBgmResources() {
+	public int[] getBgmIds() {
 		return bgmResources;
 	}
 
 	@Override
-	public int[] getSoundResources() {
+	public int[] getSoundIds() {
 		return soundResources;
 	}
 }

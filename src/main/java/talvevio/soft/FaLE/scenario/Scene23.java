@@ -277,7 +277,7 @@ public class Scene23 extends ScenarioBase {
 	 * scene for every user of the instance.
 	 */
 	@Override
-	public int[] getBackgroundIds() {
+	public int[] getBackgrounds() {
 		return backgroundIds;
 	}
 
@@ -296,7 +296,7 @@ public class Scene23 extends ScenarioBase {
 	}
 
 	@Override
-	public String[] getNames() {
+	public String[] getTitles() {
 		return names;
 	}
 

@@ -2,9 +2,9 @@ package talvevio.soft.FaLE.scenario;
 
 import talvevio.soft.FaLE.R;
 import talvevio.soft.FaLE.command.ScenarioCommand;
-import talvevio.soft.FaLE.command.ScenarioScript;
+import talvevio.soft.FaLE.command.ScenarioBase;
 
-public class ScriptData extends ScenarioScript {
+public class ScriptData extends ScenarioBase {
 	/**
 	 * One shared instance is built eagerly when the class is first initialised. The constructor is
 	 * still public, so other code can also create separate copies.
@@ -29,7 +29,7 @@ public class ScriptData extends ScenarioScript {
 	 * returned array changes the script for every later reader of this instance.
 	 */
 	@Override
-	public int[] getBackgroundIds() {
+	public int[] getBackgrounds() {
 		return _backgrounds;
 	}
 
@@ -44,7 +44,7 @@ public class ScriptData extends ScenarioScript {
 	}
 
 	@Override
-	public String[] getSpeakerNames() {
+	public String[] getTitles() {
 		return _speaker;
 	}
 
@@ -62,7 +62,7 @@ public class ScriptData extends ScenarioScript {
 	 * This returns the _el array under the name the base class uses.
 	 */
 	@Override
-	public String[] getDummies() {
+	public String[] getLabels() {
 		return _el;
 	}
 
