@@ -263,7 +263,7 @@ public class ChapterScenario2 extends ScenarioBase{
 				{0,SCENARIOCHANGE.getCode(),1},
 		};
 
-		// BACKGROUND arguments index this array. The history sections use 0 to 6.
+		// CHARACTERIN rows pick their images from this array by index.
 		bgImageIds=new int[]{
 				//背景
 		R.drawable.a000,
@@ -278,8 +278,7 @@ public class ChapterScenario2 extends ScenarioBase{
 				R.drawable.fal_exp_12a,
 		};
 
-		// Character ids in CHARACTERIN and CHARACTERHIT rows are separate from the image ids
-		// listed here, so the two must not be assumed to line up.
+		// BACKGROUND arguments index this array. The history sections use 0 to 6.
 		charImageIds=new int[]{
 				R.drawable.fal_bg_20,
 				R.drawable.fal_bg_21,

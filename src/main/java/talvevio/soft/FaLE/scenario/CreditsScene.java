@@ -116,7 +116,7 @@ public class CreditsScene extends ScenarioBase {
 			{"ショート", "ロング", "そのまま"},
 		};
 		
-		// Index 0 is the empty speaker; TALKTEXT passes its own index into this table.
+		// Index 0 is the empty entry; TALKTEXT reads the texts table, not this one.
 		speakers = new String[] {
 			"",
 			"『親友』",

@@ -1731,7 +1731,7 @@ public class ExperimentScenario extends ScenarioBase {
 
     /**
      * Drawable ids that scenario rows refer to by position, so reordering or inserting an entry
-     * shifts which picture an existing index shows. This array is what getBackgrounds returns.
+     * shifts which picture an existing index shows. This array is what getImageIds returns.
      */
     private int[] images = {
         R.drawable.a000,
@@ -1748,8 +1748,7 @@ public class ExperimentScenario extends ScenarioBase {
     };
     /**
      * Seven backdrops, and the BACKGROUND rows in commands use arguments 0 to 6 only. This array
-     * is what getImages returns, so an index added to a BACKGROUND row has to stay within the
-     * array served by getBackgrounds.
+     * is what getBackgrounds returns, so an index added to a BACKGROUND row has to stay within it.
      */
     private int[] backgrounds = {
         R.drawable.fal_bg_20,
@@ -1838,9 +1837,7 @@ public class ExperimentScenario extends ScenarioBase {
     }
 
     /**
-     * Serves the backgrounds array under the images accessor. The two arrays have different
-     * lengths, 7 and 10, so a caller must not index one accessor's result with a bound taken from
-     * the other.
+     * Serves the backgrounds array, which BACKGROUND rows index with arguments 0 to 6.
      */
     @Override
     public int[] getBackgrounds() {
@@ -1848,8 +1845,7 @@ public class ExperimentScenario extends ScenarioBase {
     }
 
     /**
-     * Serves the images array under the backgrounds accessor. BACKGROUND rows use arguments 0 to
-     * 6, which all fall within this array's 10 entries.
+     * Serves the images array, which CHARACTERIN rows index.
      */
     @Override
     public int[] getImageIds() {

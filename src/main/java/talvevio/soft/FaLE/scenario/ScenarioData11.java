@@ -19,8 +19,8 @@ public class ScenarioData11 extends ScenarioBase
 	private int _scripts[][];
 	
 	/**
-	 * BACKGROUND rows 23 to 94 use indices 0 through 6. Indices 7 to 9 are never referenced by a
-	 * row in this script.
+	 * CHARACTERIN rows pick pictures from this list by index. Rows 119 and 121 use indices 3 and
+	 * 2, and the quiz result rows use 8 and 9.
 	 */
 	private int _backgroundId[] = 
 		{
@@ -29,8 +29,7 @@ public class ScenarioData11 extends ScenarioBase
 			R.drawable.fal_exp_11a, R.drawable.fal_exp_12a	
 		};
 	/**
-	 * CHARACTERIN rows pick portraits from this list by index. Rows 119 and 121 use indices 3 and
-	 * 2, and the quiz result rows use 8 and 9.
+	 * BACKGROUND rows 23 to 94 use indices 0 through 6.
 	 */
 	private int _characterFaceIDs[] = 
 		{

@@ -298,7 +298,8 @@ public class ScenarioData5 extends ScenarioBase {
 				R.raw.akari001
 		};
 
-		// キャラクター画像
+		// Event rows use BACKGROUND indexes 0, 1, 2, 3, 5 and 6, so this array needs at least 7
+		// entries.
 		characterImages = new int[] {
 				R.drawable.fal_bg_60,
 				R.drawable.fal_bg_61,
@@ -309,8 +310,7 @@ public class ScenarioData5 extends ScenarioBase {
 				R.drawable.fal_bg_04
 		};
 
-		// Event rows use BACKGROUND indexes 0, 1, 2, 3, 5 and 6, so this array needs at least 7
-		// entries.
+		// キャラクター画像
 		backgroundImages = new int[] {
 				R.drawable.a000,
 				R.drawable.mes_sp_win_02a,

@@ -803,9 +803,10 @@ public class ScenarioScript extends ScenarioBase {
 			commands[162] = cmds;
 		}
 
+		// CHARACTERIN rows pick their images from this array by index.
+		backgroundImages = new int[] { R.drawable.a000, R.drawable.mes_sp_win_02a, R.drawable.fal_exp_05a, R.drawable.mes_map_ico_10a, R.drawable.fal_exp_06a, R.drawable.mes_sp_win_03a, R.drawable.fal_bg_17, R.drawable.fal_bg_18, R.drawable.fal_exp_11a, R.drawable.fal_exp_12a };
 		// BACKGROUND rows index into this array, so its order must line up with those rows:
 		// entries 0 to 6 are used by pages 1 to 7.
-		backgroundImages = new int[] { R.drawable.a000, R.drawable.mes_sp_win_02a, R.drawable.fal_exp_05a, R.drawable.mes_map_ico_10a, R.drawable.fal_exp_06a, R.drawable.mes_sp_win_03a, R.drawable.fal_bg_17, R.drawable.fal_bg_18, R.drawable.fal_exp_11a, R.drawable.fal_exp_12a };
 		overlayImages = new int[] { R.drawable.fal_bg_20, R.drawable.fal_bg_21, R.drawable.fal_bg_12, R.drawable.fal_bg_13, R.drawable.fal_bg_14, R.drawable.fal_bg_15, R.drawable.fal_bg_04 };
 		speakerNames = new String[] { "", "実験" };
 		// Entries are referenced by position from the MOVETEXT rows, so insert new strings only at
