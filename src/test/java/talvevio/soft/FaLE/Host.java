@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -52,11 +54,13 @@ public class Host {
 	public final ActivityController<Program> controller;
 	public final Program program;
 	public final GameView view;
-	private final BitmapHolder surface;
+	private BitmapHolder surface;
+	private volatile boolean ticking;
 	private int toastsSeen;
 	private Dialog dialogSeen;
 
-	public Host(int width, int height) {
+	/** Builds the real Program (its GameView creates the real ScenarioRunner); no frame runs yet. */
+	public Host() {
 		for (int id : new int[] { R.raw.se00, R.raw.se01, R.raw.bgm00, R.raw.akari001 }) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
 					+ RuntimeEnvironment.getApplication().getPackageName() + "/" + id),
@@ -65,14 +69,71 @@ public class Host {
 		controller = Robolectric.buildActivity(Program.class).setup();
 		program = controller.get();
 		view = (GameView) ((ViewGroup) program.findViewById(R.id.linearLayout1)).getChildAt(0);
+	}
+
+	/** Gives the view its surface and fires the callbacks that start the real loop thread. */
+	public Host start(int width, int height) {
 		surface = new BitmapHolder(width, height);
 		set(LoopSurfaceView.class, view, "holder", surface);
+		// Robolectric's clock stands still unless moved, and the loop times its frames by it:
+		// move it as a real clock runs.
+		ticking = true;
+		Thread clock = new Thread(() -> {
+			while (ticking) {
+				ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+				try {
+					Thread.sleep(5);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		clock.setDaemon(true);
+		clock.start();
 		view.surfaceCreated(surface);
 		view.surfaceChanged(surface, PixelFormat.RGBA_8888, width, height);
+		frames(1);
+		return this;
+	}
+
+	/** Lets the loop run without waiting out its 50 ms frames, for tests. */
+	public Host fast() {
+		set(LoopSurfaceView.class, view, "frameRate", 0);
+		return this;
+	}
+
+	/** Lets frames pass until the condition holds; fails after max frames. */
+	public void until(BooleanSupplier condition, int max) {
+		for (int i = 0; !condition.getAsBoolean(); i++) {
+			if (i == max) {
+				throw new AssertionError("not reached in " + max + " frames");
+			}
+			frames(1);
+		}
+	}
+
+	/** Taps at one place every 30 frames until the condition holds. */
+	public void tapUntil(int x, int y, BooleanSupplier condition, int maxTaps) {
+		for (int i = 0; !condition.getAsBoolean(); i++) {
+			if (i == maxTaps) {
+				throw new AssertionError("not reached in " + maxTaps + " taps");
+			}
+			tap(x, y);
+			frames(30);
+		}
 	}
 
 	public ScenarioRunner runner() {
 		return (ScenarioRunner) view.scene2;
+	}
+
+	/** The id of the scene the runner plays. */
+	public int sceneId() {
+		return (Integer) get(ScenarioRunner.class, runner(), "scenarioId");
+	}
+
+	public int flag(int n) {
+		return runner().getFlag(-n);
 	}
 
 	public Scene scene() {
@@ -93,9 +154,9 @@ public class Host {
 	}
 
 	public void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		shadowOf(Looper.getMainLooper()).idle();
 		try {
-			Thread.sleep(10);
+			Thread.sleep(5);
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}
@@ -187,6 +248,7 @@ public class Host {
 
 	public void stop() {
 		controller.pause().stop().destroy();
+		ticking = false;
 	}
 
 	private static Object get(Class<?> c, Object o, String name) {

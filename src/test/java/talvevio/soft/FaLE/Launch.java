@@ -22,7 +22,7 @@ public class Launch {
 	@Test
 	public void play() throws Exception {
 		String[] size = System.getProperty("size", "320x480").split("x");
-		Host host = new Host(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+		Host host = new Host().start(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
 		int shots = 0;
 		for (String action : System.getProperty("play", "wait 40; shot").split(";")) {
 			String[] a = action.trim().split("\\s+", 2);
