@@ -132,6 +132,11 @@ public class Host {
 		return (Integer) get(ScenarioRunner.class, runner(), "scenarioId");
 	}
 
+	/** The index of the script row the runner is at. */
+	public int row() {
+		return (Integer) get(ScenarioRunner.class, runner(), "commandIndex");
+	}
+
 	public int flag(int n) {
 		return runner().getFlag(-n);
 	}

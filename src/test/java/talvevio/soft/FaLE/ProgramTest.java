@@ -72,4 +72,52 @@ public class ProgramTest {
 		host.answer(true);
 		assertTrue(host.program.isFinishing());
 	}
+
+	@Test
+	public void theTowelAndTheFreezingWaterOpenAndReturnToTheMenu() {
+		toMenu();
+		host.tapUntil(100, 346, () -> host.sceneId() == 4, 3);
+		host.tapUntil(60, 452, () -> host.sceneId() == 1, 5);
+		host.frames(60);
+		// The second page of the menu starts with Water Which Freezes Suddenly.
+		host.tapUntil(280, 455, () -> host.flag(7) == 2, 5);
+		host.tapUntil(100, 226, () -> host.sceneId() == 6, 5);
+		host.tapUntil(60, 452, () -> host.sceneId() == 1, 5);
+	}
+
+	@Test
+	public void helpOpensThePolicyLinkAndCreditsReturnToTheMenu() {
+		toMenu();
+		host.tap(260, 150);
+		host.frames(60);
+		host.tapUntil(100, 250, () -> host.sceneId() == 27, 5);
+		host.frames(40);
+		host.tap(150, 455);
+		host.frames(30);
+		Intent browser = shadowOf(host.program).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("http://studio.example/policy.html", browser.getDataString());
+
+		host.tapUntil(60, 452, () -> host.sceneId() == 1, 5);
+		host.frames(60);
+		host.tap(260, 150);
+		host.frames(60);
+		host.tapUntil(100, 330, () -> host.sceneId() == 26, 5);
+		host.tapUntil(60, 452, () -> host.sceneId() == 1, 5);
+	}
+
+	@Test
+	public void pauseAndResumeKeepTheGameWhereItWas() {
+		toMenu();
+		host.controller.pause();
+		int row = host.row();
+		for (int i = 0; i < 20; i++) {
+			host.idle();
+		}
+		assertEquals("no frame runs while paused", row, host.row());
+		host.controller.resume();
+		host.frames(30);
+		assertEquals(1, host.sceneId());
+		host.tapUntil(100, 226, () -> host.sceneId() == 2, 3);
+	}
 }
