@@ -1,0 +1,190 @@
+package talvevio.soft.FaLE.command;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static talvevio.soft.FaLE.command.Rows.label;
+import static talvevio.soft.FaLE.command.Rows.row;
+import static talvevio.soft.FaLE.command.ScenarioCommand.*;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import talvevio.soft.FaLE.Host;
+import talvevio.soft.FaLE.engine.Direction;
+import talvevio.soft.FaLE.engine.PlaybackState;
+import talvevio.soft.FaLE.engine.TextBlock;
+
+/** Script commands run through the real ScenarioRunner of the real Program. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandTest {
+
+	private Host host;
+	private ScenarioRunner runner;
+	private final Rows script = new Rows();
+
+	@Before
+	public void setUp() {
+		host = new Host();
+		runner = Rows.runner(host);
+	}
+
+	@After
+	public void tearDown() {
+		host.stop();
+	}
+
+	private void play(int[]... rows) {
+		assertTrue("the rows end", script.rows(rows).play(host, runner, 200));
+	}
+
+	private int flag(int n) {
+		return runner.getFlag(-n);
+	}
+
+	@Test
+	public void flagsAreSetAddedClampedAndCompared() {
+		play(row(SETLIMITFLAG, 10, 0, 5),
+				row(SETFLAG, 10, 9),
+				row(ADDFLAG, 11, 3),
+				row(ADDFLAG, 11, 4),
+				row(SUBFLAG, 11, 2),
+				row(SUBFLAG, 10, 20),
+				row(SPLITFLAG, 11, 21),
+				row(SETFLAG, 12, 907),
+				row(SPLITFLAG, 12, 22, 23, 24),
+				// IFFLAG: == jumps, >= and <= jump on their side only.
+				row(IFFLAG, 11, 0, 5, 1),
+				row(SETFLAG, 30, 1),
+				label(1, IFFLAG, 11, 1, 6, 2),
+				row(IFFLAG, 11, 1, 5, 3),
+				label(2, SETFLAG, 31, 1),
+				label(3, IFFLAG, 11, 2, 4, 4),
+				row(IFFLAG, 11, 2, -11, 5),
+				label(4, SETFLAG, 32, 1),
+				label(5, GOTO, 6),
+				row(SETFLAG, 33, 1),
+				label(6, RANDOMSETFLAG, 40, 3, 4));
+		assertEquals("clamped to the maximum, then the minimum", 0, flag(10));
+		assertEquals(5, flag(11));
+		assertEquals(5, flag(21));
+		assertEquals(Arrays.asList(7, 0, 9), Arrays.asList(flag(22), flag(23), flag(24)));
+		assertEquals(0, flag(30) + flag(31) + flag(32) + flag(33));
+		assertTrue(flag(40) == 3 || flag(40) == 4);
+	}
+
+	@Test
+	public void stringFlagsConvertCompareCopyAndFillPlaceholders() throws Exception {
+		play(row(SETFLAG, 1, 42),
+				row(VAL2STRINGVAL, -1, 5),
+				row(STRINGVAL2VAL, 5, 2),
+				row(COPYSTRINGVAL, 1, 3, 6),
+				row(COPYSTRINGVAL, 0, 5, 7),
+				row(IFSTRINGVAL, 5, 7, 3),
+				row(IFSTRINGVAL, 5, 6, 4),
+				row(MOVETEXT, 100, 10, 20, 0, 0, 0, 255, 1, 40, 18));
+		assertEquals("42", runner.pendingFlags.get(5));
+		assertEquals(42, flag(2));
+		assertEquals("Ann", runner.pendingFlags.get(6));
+		assertEquals(1, flag(3));
+		assertEquals(0, flag(4));
+		TextBlock text = (TextBlock) runner.textMap.get(100);
+		java.lang.reflect.Field lines = TextBlock.class.getDeclaredField("lines");
+		lines.setAccessible(true);
+		assertEquals(Arrays.asList("Hello 42!"), lines.get(text));
+	}
+
+	@Test
+	public void aShuffleTableHandsOutEachValueAsOftenAsGiven() {
+		int[][] rows = new int[6][];
+		for (int i = 0; i < rows.length; i++) {
+			rows[i] = row(GETSHUFFLETABLE, 50 + i, 9, 1, 2, 7, 3, 8, 1);
+		}
+		play(rows);
+		Map<Integer, Integer> counts = new HashMap<Integer, Integer>();
+		for (int i = 0; i < rows.length; i++) {
+			counts.merge(flag(50 + i), 1, Integer::sum);
+		}
+		assertEquals(Map.of(1, 2, 7, 3, 8, 1), counts);
+		assertFalse("used up", runner.pendingFlags.containsKey(9));
+	}
+
+	@Test
+	public void theStateIsSavedLoadedCopiedAndDeleted() throws Exception {
+		File file = host.program.getFileStreamPath("state.dat");
+		play(row(SETFLAG, 1, 7),
+				row(SETLIMITFLAG, 2, 1, 3),
+				row(VAL2STRINGVAL, -1, 4),
+				row(SAVESTATE, 12));
+		assertTrue(file.exists());
+		assertFalse("stored encoded", new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("1,7"));
+
+		play(row(DELETESTATE));
+		assertFalse(file.exists());
+		assertEquals(0, flag(1));
+
+		play(row(SETFLAG, 1, 7), row(SETLIMITFLAG, 2, 1, 3), row(VAL2STRINGVAL, -1, 4),
+				row(SAVESTATE, 12), row(SETFLAG, 1, 0), row(LOADSTATE, 12), row(SETFLAG, 2, 9));
+		assertEquals(7, flag(1));
+		assertEquals("limits come back too", 3, flag(2));
+		assertEquals("7", runner.pendingFlags.get(4));
+
+		// A state saved for no scene is read as another game's: its tables are copied flag by flag.
+		play(row(SAVESTATE, -1), row(LOADSTATE, 0), row(COPYSTATEFLAG, 0, 1, 20), row(COPYSTATESTRVAL, 0, 4, 21));
+		assertEquals(7, flag(20));
+		assertEquals("7", runner.pendingFlags.get(21));
+	}
+
+	@Test
+	public void theVolumeCheckSeesTheKeysAndRestoresTheVolume() {
+		AudioManager audio = (AudioManager) host.program.getSystemService(Context.AUDIO_SERVICE);
+		int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		play(row(SETVOLUME, 15), row(GETVOLUME, 1));
+		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertEquals(15, flag(1));
+
+		play(row(CHKVOLUMESTART));
+		assertEquals("moved off the maximum so both keys show", max - 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertTrue(host.view.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN, null));
+		play(row(CHKVOLUMRSTATE, 2));
+		host.view.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, null);
+		play(row(CHKVOLUMRSTATE, 3), row(CHKVOLUMEEND), row(CHKVOLUMRSTATE, 4));
+		assertEquals(2, flag(2));
+		assertEquals(1, flag(3));
+		assertEquals(0, flag(4));
+		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertEquals(Direction.NONE, runner.audioPlayer.getDirection());
+		assertFalse("keys go to the system again", host.view.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, null));
+	}
+
+	@Test
+	public void musicAndVoiceStartAndStop() {
+		play(row(PLAYBGM, 0), row(PLAYVOICE, 0), row(CHKSTOPVOICE, 1));
+		assertEquals(0, flag(1));
+		assertEquals(PlaybackState.PLAY, runner.touchInput.getState());
+		play(row(STOPVOICE), row(CHKSTOPVOICE, 2), row(STOPBGM));
+		assertEquals(1, flag(2));
+	}
+
+	@Test
+	public void anUnknownSceneFallsBackToTheDebugMenu() {
+		runner.loadScenario(99);
+		assertEquals(talvevio.soft.FaLE.scenario.DebugMenuScene.class, runner.script.getClass());
+		runner.loadScenario(3);
+		assertEquals(talvevio.soft.FaLE.scenario.ScenarioData7.class, runner.script.getClass());
+	}
+}
