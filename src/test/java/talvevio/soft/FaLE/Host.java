@@ -169,7 +169,7 @@ public class Host {
 
 	/** A touch down and up at layout coordinates. */
 	public void tap(int x, int y) {
-		Scene s = scene();
+		Scene s = scene() != null ? scene() : (Scene) get(ScenarioRunner.class, runner(), "renderer");
 		float vx = x / s.getDensity() * s.getScaleX() + s.getOffsetX();
 		float vy = y / s.getDensity() * s.getScaleX() + s.getOffsetY();
 		long now = SystemClock.uptimeMillis();

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static talvevio.soft.FaLE.command.Rows.label;
 import static talvevio.soft.FaLE.command.Rows.row;
 import static talvevio.soft.FaLE.command.ScenarioCommand.*;
 
 import android.content.Context;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.media.AudioManager;
+import android.media.SoundPool;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,9 +27,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 
+import talvevio.soft.FaLE.Billing.MarketActivity;
 import talvevio.soft.FaLE.Host;
+import talvevio.soft.FaLE.R;
+import talvevio.soft.FaLE.engine.SoundPlayer;
 import talvevio.soft.FaLE.engine.Direction;
 import talvevio.soft.FaLE.engine.PlaybackState;
 import talvevio.soft.FaLE.engine.TextBlock;
@@ -186,5 +197,108 @@ public class CommandTest {
 		assertEquals(talvevio.soft.FaLE.scenario.DebugMenuScene.class, runner.script.getClass());
 		runner.loadScenario(3);
 		assertEquals(talvevio.soft.FaLE.scenario.ScenarioData7.class, runner.script.getClass());
+	}
+
+	@Test
+	public void theInputDialogStoresWhatIsTyped() {
+		assertFalse("waits for the dialog", script.rows(row(SHOWINPUT, 8, 1, 2, 3)).play(host, runner, 5));
+		AlertDialog dialog = (AlertDialog) host.dialog();
+		assertEquals("Your name", shadowOf(dialog).getTitle());
+		assertEquals("Name:", ((TextView) dialog.findViewById(R.id.dialog_textview)).getText().toString());
+		assertEquals("Ann", ((TextView) dialog.findViewById(R.id.dialog_edittext)).getText().toString());
+		host.type("Bob");
+		host.answer(true);
+		assertTrue(Rows.more(host, runner, 5));
+		assertEquals("Bob", runner.pendingFlags.get(8));
+	}
+
+	@Test
+	public void theMarketShowsTheBalanceAndAnswersUnpaid() {
+		play(row(SETFLAG, 400, 250), row(OPENMARKET));
+		Intent intent = shadowOf(host.program).getNextStartedActivity();
+		assertEquals(MarketActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals(250, intent.getIntExtra("\u6b8b\u9ad8", 0));
+		MarketActivity market = Robolectric.buildActivity(MarketActivity.class, intent).setup().get();
+		market.onClick(null);
+		assertEquals("Purchase not completed", ShadowToast.getTextOfLatestToast());
+		assertEquals(250, flag(400));
+		try {
+			MarketActivity.setPaidForTest(true);
+			market.onClick(null);
+		} finally {
+			MarketActivity.setPaidForTest(false);
+		}
+		assertEquals(350, flag(400));
+		assertTrue("saved", host.program.getFileStreamPath("state.dat").exists());
+	}
+
+	@Test
+	public void spritesArePlacedHitAndReleasedAndTapsAreRead() {
+		script.rows(row(CHARACTERIN, 0, 5, 1, 140, 425, 2, 0, 151),
+				row(CHARACTERANIM, 5, 1, 1, 1, 4, 4, 40, 40),
+				row(CHARACTERANIMCTRL, 5, 1, 1, 2),
+				row(CHARACTERHIT, 20, 5, 0, 1, 100, 100, 100),
+				row(SETFLAG, 1, 30), row(SETFLAG, 2, 0),
+				row(CHARACTERSETPOS, 5, 1, 2),
+				row(CHARACTERGETPOS, 5, 3, 4),
+				row(CHARACTERSETROTATE, 5, 0, 90),
+				row(CHARACTERSETSCALE, 5, 0, 0, 0, 170, 50, 0, 0, 100, 100),
+				label(10, CHARACTERCHKHIT, 3),
+				row(IFFLAG, 20, 0, 2, 11),
+				row(GOTO, 10),
+				label(11, TOUCHGETPOS, 6, 7),
+				row(CHARACTEROUT, 0, 5),
+				row(TAPWAIT),
+				row(CHARACTERRELEASE));
+		assertFalse(script.play(host, runner, 10));
+		assertEquals(30, flag(3));
+		assertEquals(0, flag(4));
+		// Left of the moved button: no hit.
+		host.tap(160, 450);
+		assertFalse(Rows.more(host, runner, 10));
+		host.tap(200, 450);
+		assertFalse("waits for a tap", Rows.more(host, runner, 10));
+		assertEquals(200, flag(6));
+		assertEquals(450, flag(7));
+		assertTrue(runner.animations.containsKey(5));
+		host.tap(10, 10);
+		assertTrue(Rows.more(host, runner, 10));
+		assertTrue(runner.animations.isEmpty());
+	}
+
+	@Test
+	public void centreTextTakesItsColourAndTheTalkTextItsWidth() {
+		play(row(CENTERTEXTCOLOR, 255, 0, 0), row(CENTERTEXT, 1), row(SETTALKTEXTWIDTHLIMIT, 12), row(WAIT, 3), row(NEXTFRAME));
+		TextOverlay centre = (TextOverlay) runner.commandHandlers.get(CENTERTEXT.getCode());
+		assertEquals("Hello //$5!", centre.text);
+		assertEquals(1f, centre.color[0], 0f);
+		assertEquals(0f, centre.color[1], 0f);
+		assertEquals(12, ((TextBoxCommand) runner.commandHandlers.get(TALKTEXT.getCode())).charsPerLine);
+	}
+
+	@Test
+	public void downUpUpThenAnyVolumeKeyPlaysTheSkipSound() throws Exception {
+		AudioManager audio = (AudioManager) host.program.getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+		play(row(ENABLEVOICEPLAYSKIP, 1), row(WAIT, 12));
+		for (int volume : new int[] { 4, 5, 6, 5 }) {
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+			Rows.more(host, runner, 1);
+		}
+		java.lang.reflect.Field pool = SoundPlayer.class.getDeclaredField("pool");
+		pool.setAccessible(true);
+		assertTrue(shadowOf((SoundPool) pool.get(runner.touchInput)).wasResourcePlayed(R.raw.se01));
+	}
+
+	@Test
+	public void backgroundWorkKeepsTheWakeLockAndTheLoopThroughAPause() {
+		play(row(SETBGWORKENABLE, 2));
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		play(row(SETBGWORKENABLE, 0));
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		play(row(SETBGWORKENABLE, 2));
+		host.fast().start(320, 480);
+		host.controller.pause();
+		host.frames(5);
 	}
 }

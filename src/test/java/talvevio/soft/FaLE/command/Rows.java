@@ -50,10 +50,14 @@ class Rows extends ScenarioBase {
 		return more(host, runner, max);
 	}
 
-	/** Plays on from where the runner is. */
+	/** Plays on from where the runner is, each frame as GameView.onUpdate runs it. */
 	static boolean more(Host host, ScenarioRunner runner, int max) {
 		for (int i = 0; i < max; i++) {
-			if (runner.getStatus() == 1) {
+			runner.camera.update(runner.renderer);
+			int status = runner.getStatus();
+			runner.camera.clearEvents();
+			runner.audioPlayer.poll();
+			if (status == 1) {
 				return true;
 			}
 			host.idle();
