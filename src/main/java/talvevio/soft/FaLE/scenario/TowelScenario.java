@@ -34,7 +34,6 @@ public class TowelScenario extends ScenarioBase {
 				{0,ScenarioCommand.MOVETEXT.getCode(),105,20,34,0,0,0,255,1,32,18},
 				{0,ScenarioCommand.FADEIN.getCode(),20},				//フェードイン
 				{0,ScenarioCommand.CHARACTERIN.getCode(),5,3,1,0,428},
-				{0,ScenarioCommand.MOVETEXT.getCode(),104,10,440,0,0,0,255,2,12,24},
 				{0,ScenarioCommand.CHARACTERHIT.getCode(),21,3,0,1,100,100,100},
 				{200,ScenarioCommand.CHARACTERCHKHIT.getCode(),3},
 				{0,ScenarioCommand.IFFLAG.getCode(),21,0,2,99},
@@ -69,7 +68,6 @@ public class TowelScenario extends ScenarioBase {
 		texts = new String[] {
 				"",
 				title,
-				"Menu",
 		};
 		choices = new String[][] {};
 		labels = new String[] {
