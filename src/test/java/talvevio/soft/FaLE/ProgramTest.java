@@ -55,6 +55,8 @@ public class ProgramTest {
 		host.tapUntil(100, 340 + 20, () -> host.flag(105) == 17, 3);
 		host.tapUntil(200, 445, () -> host.sceneId() == 1, 20);
 		assertEquals(17, host.flag(105));
+		host.frames(60);
+		assertEquals("the menu shows the star", 0xfff0c814, host.screen().getPixel(34, 206));
 		assertTrue(host.program.getFileStreamPath("state.dat").exists());
 	}
 

@@ -183,12 +183,16 @@ public class CommandTest {
 	}
 
 	@Test
-	public void musicAndVoiceStartAndStop() {
+	public void musicAndVoiceStartAndStop() throws Exception {
+		java.lang.reflect.Field music = SoundPlayer.class.getDeclaredField("music");
+		music.setAccessible(true);
 		play(row(PLAYBGM, 0), row(PLAYVOICE, 0), row(CHKSTOPVOICE, 1));
 		assertEquals(0, flag(1));
 		assertEquals(PlaybackState.PLAY, runner.touchInput.getState());
+		assertTrue(((android.media.MediaPlayer) music.get(runner.touchInput)).isPlaying());
 		play(row(STOPVOICE), row(CHKSTOPVOICE, 2), row(STOPBGM));
 		assertEquals(1, flag(2));
+		assertNull(music.get(runner.touchInput));
 	}
 
 	@Test
