@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;

@@ -305,4 +305,15 @@ public class CommandTest {
 		host.controller.pause();
 		host.frames(5);
 	}
+
+	@Test
+	public void datesAndTimesAreReadAndDaysAdded() {
+		java.util.Calendar now = java.util.Calendar.getInstance();
+		play(row(GETNOWDATE, 1, 2, 3), row(GETNOWTIME, 4),
+				row(SETFLAG, 5, 2), row(SETFLAG, 6, 28), row(SETFLAG, 7, 2024), row(ADDDATEDAY, 5, 6, 7, 2));
+		assertEquals(now.get(java.util.Calendar.MONTH) + 1, flag(1));
+		assertEquals(now.get(java.util.Calendar.YEAR), flag(3));
+		assertTrue(flag(4) >= 0 && flag(4) < 24 * 60);
+		assertEquals("the leap day counts", Arrays.asList(3, 1, 2024), Arrays.asList(flag(5), flag(6), flag(7)));
+	}
 }

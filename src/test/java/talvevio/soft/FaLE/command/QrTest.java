@@ -141,6 +141,8 @@ public class QrTest {
 		assertEquals(1, (int) runner.getFlag(-5));
 		assertEquals("Ann", runner.pendingFlags.get(31));
 		assertEquals(9, OcrState.state);
+		toastTick();
+		assertNull("closed", host.dialog());
 	}
 
 	@Test
