@@ -24,7 +24,6 @@ public class MarketActivity extends Activity implements View.OnClickListener {
 	private static boolean paid;
 
 	private TextView balanceView;
-	private Button buyButton;
 
 	/** For tests only: makes the next purchases answer paid (true) or unpaid (false). */
 	public static void setPaidForTest(boolean answer) {
@@ -37,7 +36,7 @@ public class MarketActivity extends Activity implements View.OnClickListener {
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		balanceView = new TextView(this);
-		buyButton = new Button(this);
+		Button buyButton = new Button(this);
 		buyButton.setText("Buy " + POINTS_PER_PURCHASE);
 		buyButton.setOnClickListener(this);
 		layout.addView(balanceView);

@@ -102,16 +102,6 @@ public class Host {
 		return this;
 	}
 
-	/** Lets frames pass until the condition holds; fails after max frames. */
-	public void until(BooleanSupplier condition, int max) {
-		for (int i = 0; !condition.getAsBoolean(); i++) {
-			if (i == max) {
-				throw new AssertionError("not reached in " + max + " frames");
-			}
-			frames(1);
-		}
-	}
-
 	/** Taps at one place every 30 frames until the condition holds. */
 	public void tapUntil(int x, int y, BooleanSupplier condition, int maxTaps) {
 		for (int i = 0; !condition.getAsBoolean(); i++) {
@@ -195,22 +185,27 @@ public class Host {
 	}
 
 	public void type(String text) {
-		for (EditText e : editTexts(dialog().getWindow().getDecorView(), new ArrayList<EditText>())) {
-			e.setText(text);
-			return;
+		EditText field = find(dialog().getWindow().getDecorView(), EditText.class);
+		if (field == null) {
+			throw new AssertionError("no text field on screen");
 		}
-		throw new AssertionError("no text field on screen");
+		field.setText(text);
 	}
 
-	private static List<EditText> editTexts(View v, List<EditText> found) {
-		if (v instanceof EditText) {
-			found.add((EditText) v);
-		} else if (v instanceof ViewGroup) {
+	/** The first view of the type in the tree under v, or null. */
+	public static <T> T find(View v, Class<T> type) {
+		if (type.isInstance(v)) {
+			return type.cast(v);
+		}
+		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				editTexts(((ViewGroup) v).getChildAt(i), found);
+				T found = find(((ViewGroup) v).getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
 			}
 		}
-		return found;
+		return null;
 	}
 
 	/** What the surface shows now. */

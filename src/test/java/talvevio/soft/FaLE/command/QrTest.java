@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -73,29 +72,14 @@ public class QrTest {
 		return out.toByteArray();
 	}
 
-	private static <T> T find(View v, Class<T> type) {
-		if (type.isInstance(v)) {
-			return type.cast(v);
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				T found = find(((ViewGroup) v).getChildAt(i), type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** Opens the camera dialog with OPENCAMERA and gives its preview a camera. */
 	private OcrState openCamera() {
 		assertTrue(script.rows(row(OPENCAMERA)).play(host, runner, 5));
 		host.idle();
 		Dialog dialog = host.dialog();
 		View root = dialog.getWindow().getDecorView();
-		assertTrue("the aim is shown", find(root, QrOverlayView.class) != null);
-		OcrState preview = find(root, OcrState.class);
+		assertTrue("the aim is shown", Host.find(root, QrOverlayView.class) != null);
+		OcrState preview = Host.find(root, OcrState.class);
 		preview.surfaceCreated(preview.getHolder());
 		return preview;
 	}
