@@ -73,6 +73,14 @@ public class Host {
 
 	/** Gives the view its surface and fires the callbacks that start the real loop thread. */
 	public Host start(int width, int height) {
+		created(width, height);
+		view.surfaceChanged(surface, PixelFormat.RGBA_8888, width, height);
+		frames(1);
+		return this;
+	}
+
+	/** Gives the view its surface and fires surfaceCreated alone, which starts the loop thread. */
+	public Host created(int width, int height) {
 		surface = new BitmapHolder(width, height);
 		set(LoopSurfaceView.class, view, "holder", surface);
 		// Robolectric's clock stands still unless moved, and the loop times its frames by it:
@@ -91,8 +99,6 @@ public class Host {
 		clock.setDaemon(true);
 		clock.start();
 		view.surfaceCreated(surface);
-		view.surfaceChanged(surface, PixelFormat.RGBA_8888, width, height);
-		frames(1);
 		return this;
 	}
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 
@@ -57,6 +58,16 @@ public class ProgramTest {
 		host.frames(60);
 		assertEquals("the menu shows the star", 0xfff0c814, host.screen().getPixel(34, 206));
 		assertTrue(host.program.getFileStreamPath("state.dat").exists());
+	}
+
+	@Test
+	public void theLoopDrawsOnlyOnceSurfaceChangedGivesASize() {
+		host = new Host().fast().created(320, 480);
+		host.frames(10);
+		assertEquals(0, host.screen().getPixel(160, 240));
+		host.view.surfaceChanged(null, 0, 320, 480);
+		host.frames(10);
+		assertEquals(0xff, Color.alpha(host.screen().getPixel(160, 240)));
 	}
 
 	@Test

@@ -203,9 +203,9 @@ public abstract class LoopSurfaceView  extends SurfaceView
 			onUpdate();				
 			
 			// Shares the lock with surfaceChanged, so width, height and the dirty flag are read
-			// together.
+			// together; nothing is drawn until surfaceChanged has given a size.
 			synchronized (this) {
-				if (active && appliedActive) {
+				if (active && appliedActive && surfaceWidth > 0) {
 					
 					if (sizeDirty) {
 						width = surfaceWidth;
