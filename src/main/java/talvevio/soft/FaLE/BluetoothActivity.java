@@ -88,6 +88,7 @@ public class BluetoothActivity extends Activity
     	// Bluetoothが有効化されていない場合は終了する
         if (!search.isBluetoothEnabled()) {
             finish();
+            return;
         }
         // 検出可能化を要求する
         search.requestDiscoverable();

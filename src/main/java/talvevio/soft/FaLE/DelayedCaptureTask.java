@@ -1,5 +1,7 @@
 package talvevio.soft.FaLE;
 
+import android.hardware.Camera;
+
 class DelayedCaptureTask implements Runnable {
 
 	final AutoFocusListener focusListener;
@@ -16,7 +18,11 @@ class DelayedCaptureTask implements Runnable {
 			// early.
 			Thread.sleep( 1000 );
 		} catch( Exception e ){}
-		focusListener.cameraView.camera.takePicture(focusListener.cameraView.shutterCallback, null, focusListener.cameraView.pictureCallback);
+		// The camera is gone if the surface was destroyed during the wait: no picture then.
+		Camera camera = focusListener.cameraView.camera;
+		if (camera != null) {
+			camera.takePicture(focusListener.cameraView.shutterCallback, null, focusListener.cameraView.pictureCallback);
+		}
 	}
 
 }

@@ -19,7 +19,11 @@ class FlagClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		//OKをクリック時
-		DebugFlags.sceneIndex = Integer.valueOf(((EditText)(dialogView.findViewById(R.id.editText1))).getText().toString());//フラグを設定
+		// Text that is not a number leaves the flag as it was.
+		try {
+			DebugFlags.sceneIndex = Integer.valueOf(((EditText)(dialogView.findViewById(R.id.editText1))).getText().toString());//フラグを設定
+		} catch (NumberFormatException e) {
+		}
 	}
 
 }

@@ -64,10 +64,11 @@ public class BackgroundHandler extends CommandHandler {
 		talvevio.soft.FaLE.engine.Sprite[] s = r.backgrounds;
 		talvevio.soft.FaLE.engine.Scene renderer = r.renderer;
 		int i;
-		// Iterates every slot, so each slot up to the array length must hold a sprite.
+		// Draws the filled slots; execute fills slot 0 only, whatever the array length.
 		if (s != null)
 			for (i = 0; i < s.length; i++) {
-				s[i].draw(renderer);
+				if (s[i] != null)
+					s[i].draw(renderer);
 			}
 
 	}

@@ -83,7 +83,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 		node = scenario.currentCommand[5];
 		target = scenario.currentCommand[6];
 		int count = getCount();
-		int value = ((Integer) scenario.flagValues.get(node)).intValue();
+		int value = scenario.flagValues.containsKey(node) ? ((Integer) scenario.flagValues.get(node)).intValue() : 0;
 		String out = formatTriple(count, target, value);
 		controller.sendMessage(out);
 	}
@@ -130,6 +130,9 @@ public class BluetoothConnectCommand extends CommandHandler {
 
 	@Override
 	public void onLeave(ScenarioRunner gameScenario) {
+		// The timeout counts the frames of one run of the command: the next run starts afresh.
+		timeoutCount = 0;
+		count = 0;
 	}
 
 	private void sendPlainReply(ScenarioRunner scenario) {

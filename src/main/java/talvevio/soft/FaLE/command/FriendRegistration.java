@@ -21,6 +21,10 @@ public class FriendRegistration extends CommandHandler {
 		String[] dst;
 
 		String[] src = splitRecord(_s);
+		//自分（この端末ユーザ）をフレンド登録するのは禁止。
+		if(src[1].equals(scenario.pendingFlags.get(100))){
+			return "自分を友達登録できません。";
+		}
 		int ni=0;
 		boolean overRide=false;
 		//登録済みの友達を検索（同じIDなら上書き、なければ最初の空き枠を使う）
@@ -39,11 +43,10 @@ public class FriendRegistration extends CommandHandler {
 				ni = i;
 				break;
 			}
-
-			//自分（この端末ユーザ）をフレンド登録するのは禁止。
-			if(src[1].equals(scenario.pendingFlags.get(100))){
-				return "自分を友達登録できません。";
-			}
+		}
+		// 空き枠がなければ登録しない
+		if(!overRide){
+			return "これ以上友達登録できません。";
 		}
 
 		// Field 0 is rewritten to the 1-based slot number.
@@ -55,13 +58,13 @@ public class FriendRegistration extends CommandHandler {
 	}
 
 	/**
-	 * Builds an 11-field record. Field 0 is "0", and fields 1 to 10 come from the text slots
-	 * listed in counter, left empty when missing.
+	 * Builds an 11-field record. Field 0 is "0", fields 1 to 9 come from the text slots listed in
+	 * counter, left empty when missing, and field 10 is the end mark "E".
 	 */
 	public static String buildRecord(ScenarioRunner scenario, int[] counter) {
 		StringBuffer sb = new StringBuffer();
 
-		for (int i = 0; i < 11 ; i++) {
+		for (int i = 0; i < 10 ; i++) {
 			if (sb.length()>0) {
 				sb.append(":");
 			}
@@ -78,7 +81,7 @@ public class FriendRegistration extends CommandHandler {
 		}
 
 		// 終端マーク
-		sb.append("E");
+		sb.append(":E");
 
 		return sb.toString();
 	}

@@ -68,7 +68,11 @@ public class SaveState extends CommandHandler {
 			output.close();
 
 		} catch (Exception e) {
-			// Rethrows unchanged, so an I/O failure escapes as the original exception.
+			// A failed write still lets the file go; then the original exception escapes unchanged.
+			try {
+				if (output != null) output.close();
+			} catch (Exception ignored) {
+			}
 			throw rethrow(e);
 		}
 

@@ -50,6 +50,8 @@ public class ShuffleOp extends CommandHandler {
 					}
 				}
 				int ll = l.size();
+				// Counts that are all zero build nothing either.
+				if (ll == 0) continue retrymake;
 				if (ll > 0) {
 					// Makes 2×size random swaps, each with the position picked the time before.
 					for (int i = 0, lastd = 0; i < ll << 1; i++) {

@@ -32,8 +32,9 @@ public class SpriteMoveCommand extends CommandHandler {
 		int id = notes[2];
 		int xKey = notes[3];
 		int yKey = notes[4];
-		int x = ((Integer) flags.get(xKey)).intValue();
-		int y = ((Integer) flags.get(yKey)).intValue();
+		// A flag that was never set reads as 0.
+		int x = flags.containsKey(xKey) ? ((Integer) flags.get(xKey)).intValue() : 0;
+		int y = flags.containsKey(yKey) ? ((Integer) flags.get(yKey)).intValue() : 0;
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
 			if (group != null) {

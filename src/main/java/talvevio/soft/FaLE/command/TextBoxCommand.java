@@ -167,8 +167,7 @@ public class TextBoxCommand extends CommandHandler {
 				pages = new ArrayList();
 
 				text = Utils.replacePlaceholders(vars, text);
-				// A "//b" at index 0 is not seen here, so that box does not wait for input.
-				if (text.indexOf("//b")>0) {
+				if (text.indexOf("//b")>=0) {
 					text = text.replace("//b", "");
 					waitForInput = true;					
 				}
@@ -246,12 +245,13 @@ public class TextBoxCommand extends CommandHandler {
 				for (int i=0; i<pageLines.size(); i++) {
 					// Pause markers are split after line wrapping, so "//p" still counts toward
 					// charsPerLine and can be cut across two pieces.
-					String[] split = ((String)pageLines.get(i)).split("//p");
+					// A pause at the end of a piece still ends its page; the empty rest adds no line.
+					String[] split = ((String)pageLines.get(i)).split("//p", -1);
 					for (int j=0; j<split.length-1; j++) {
 						pageLines2.add(split[j]);
 						pageLines2.add("//PAUSE");
 					}
-					pageLines2.add(split[split.length-1]);	
+					if (split[split.length-1].length()>0) pageLines2.add(split[split.length-1]);	
 				}
 				
 				// create pages
@@ -299,8 +299,9 @@ public class TextBoxCommand extends CommandHandler {
 								} else {
 									TextRun tr1b = new TextRun(this);									
 									// Marker positions are turned into offsets inside this line by
-									// subtracting where the line starts.
-									tr1b.text = tr2.text.substring((pl1.intValue() - (curColll - tr2.text.length())), 
+									// subtracting where the line starts; a run starts no earlier than
+									// the line, as the last marker may lie on an earlier line.
+									tr1b.text = tr2.text.substring((Math.max(pl1.intValue(), curColll - tr2.text.length()) - (curColll - tr2.text.length())), 
 											(lcIdx.intValue() - (curColll - tr2.text.length())));
 									if (wcls!=null) {
 										tr1b.colored = true;

@@ -26,8 +26,7 @@ class BluetoothServerThread extends ConnectionThread
 		super(manager, "ServerThred");
 		owner = manager;
 		this.acceptTimeout = acceptTimeout;
-		// If listening fails, serverSocket stays null and run() will throw on accept, which is not
-		// caught by the IOException handler.
+		// If listening fails, serverSocket stays null and run() reports it as a failed accept.
 		try
 		{
 			//SDKバージョンに応じて非暗号化ソケットを使用する
@@ -75,6 +74,9 @@ class BluetoothServerThread extends ConnectionThread
 			@SuppressWarnings("unused")
 			ExceptionThreadGroup threadGroup = (ExceptionThreadGroup) this.getThreadGroup();
 
+			if (serverSocket == null) {
+				throw new IOException("not listening");
+			}
 			//１つだけコネクションを受け付ける
 			this.socket = serverSocket.accept(acceptTimeout);
 			Log.d("ReceiverThreadGroup", "サーバーとして接続");

@@ -250,9 +250,12 @@ public class BluetoothSession {
 	 * stops all threads, clearing connected.
 	 */
 	public void sendMessage(String msg) {
+		// stopThreads may clear the fields meanwhile, so each is read once.
+		BluetoothServerThread server = serverThread;
+		ClientThread client = clientThread;
 		try {
-			if(serverThread != null)serverThread.send(msg);
-			if(clientThread != null)clientThread.send(msg);
+			if(server != null)server.send(msg);
+			if(client != null)client.send(msg);
 		} catch (IOException e) {
 			e.printStackTrace();
 			// 通信エラー発生時の処理
@@ -474,6 +477,8 @@ public class BluetoothSession {
 								if(this.isConnected()) break;
 								Log.d("ReceiverThreadGroup", "接続失敗");
 							}
+							// A connected client is kept: no further address replaces it.
+							if(this.isConnected()) break;
 						}
 					}
 					if (this.isConnected()) break; // ターン終了時に接続完了していれば以下を実行しない

@@ -22,7 +22,7 @@ class ClientThread extends ConnectionThread {
 		// getRemoteDevice throws IllegalArgumentException for a malformed address.
 		bd = session2.bluetoothAdapter.getRemoteDevice(macAddress);
 		this.device = bd;
-		// socket stays null if creation throws.
+		// socket stays null if creation throws; run() then reports a failed connection.
 		try {
 			// API 10以上ではcreateInsecureRfcommSocketToServiceRecordを使用する
 			if (Build.VERSION.SDK_INT >= 10) {
@@ -57,6 +57,9 @@ class ClientThread extends ConnectionThread {
 		session2.bluetoothAdapter.cancelDiscovery();
 		try {
 			ExceptionThreadGroup etg = (ExceptionThreadGroup) this.getThreadGroup();
+			if (this.socket == null) {
+				throw new IOException("no socket");
+			}
 			this.socket.connect();
 
 			Log.d("ReceiverThreadGroup", "クライアントとして接続");

@@ -34,6 +34,10 @@ abstract class ConnectionThread extends Thread {
 				// A read failure ends the loop normally; the caller then closes the socket.
 				return;
 			}
+			// So does the end of the stream, when the other device hangs up.
+			if (bytes < 0) {
+				return;
+			}
 
 			// Each read becomes one message: over 1024 bytes arrives in pieces, and lastReceived
 			// holds only the latest piece.

@@ -15,8 +15,9 @@ public abstract class LoopSurfaceView  extends SurfaceView
 
 	private Thread thread; 
 	private boolean paused;
-	private boolean running;
-	private boolean active;
+	// Written by the UI thread and read by the loop thread.
+	private volatile boolean running;
+	private volatile boolean active;
 	private boolean appliedActive;
 	private boolean destroyed;
 	private boolean sizeDirty = true;

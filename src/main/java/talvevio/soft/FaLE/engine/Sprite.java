@@ -45,8 +45,7 @@ public class Sprite {
 
 	/** 空のスプライトを生成します。 */
 	public Sprite() {
-		// The no-argument constructor passes a null image, and init dereferences it to build the
-		// FrameAnimator, so this constructor cannot complete.
+		// The no-argument constructor passes a null image; init builds no FrameAnimator for it.
 		init(null, 0, 0, false, 1f, 1f);
 	}
 
@@ -86,8 +85,9 @@ public class Sprite {
 
 		// The sheet size is passed height first, then width, to FrameAnimator(sheetWidth,
 		// sheetHeight).
-		this.animation = new FrameAnimator(this.image.getHeight(),
-				this.image.getWidth());
+		if (this.image != null)
+			this.animation = new FrameAnimator(this.image.getHeight(),
+					this.image.getWidth());
 		touchable = true;
 
 		this.rotation = 0.0f;

@@ -92,10 +92,10 @@ public class Utils
 			float height, float scaleX, float scaleY) {
 		float scaledWidth = width * scaleX;
 		float scaledHeight = height * scaleY;
-		// Left and top move out by half the growth, but right and bottom use left + scaledWidth:
-		// width 100, scale 1.2, left 0 accepts x in (-10, 120). Edges are excluded.
-		return left - (scaledWidth - width) / 2.0F < x && scaledWidth + left > x
-				&& top - (scaledHeight - height) / 2.0F < y && top + scaledHeight > y;
+		// Each edge moves out by half the growth, so the area grows about its centre: width 100,
+		// scale 1.2, left 0 accepts x in (-10, 110). Edges are excluded.
+		return left - (scaledWidth - width) / 2.0F < x && left + (scaledWidth + width) / 2.0F > x
+				&& top - (scaledHeight - height) / 2.0F < y && top + (scaledHeight + height) / 2.0F > y;
 	}
 	
 	/**

@@ -91,8 +91,9 @@ public class WakeLockHolder
 	//休止状態でウェイクロックを開放し忘れないようにするための処理
 	public void onSuspend()
 	{
-		// The condition is paused XOR active, exactly the states in which updateWakeLock holds the
-		// lock; onSuspend and onRestore must be called in pairs to keep it balanced.
+		// The condition is paused XOR active: in those states the loop stops while suspended, so the
+		// lock is let go. With both set the loop runs on in the background and keeps the lock.
+		// onSuspend and onRestore must be called in pairs to keep it balanced.
 		if ((!paused && active) || (paused && !active))
 		{
 			Log.d("event", "CBgWorkInfo.onSuspened -> releaseWakelock");

@@ -162,7 +162,7 @@ public class ScriptData extends ScenarioBase {
 				new int[] { 0, ScenarioCommand.IFFLAG.getCode(), 293, 0, -10, 7 },
 				new int[] { 0, ScenarioCommand.GOTO.getCode(), 8 },
 				new int[] { 7, ScenarioCommand.IFFLAG.getCode(), 294, 1, -11, 2 },
-				new int[] { 0, ScenarioCommand.GOTO.getCode(), 6 },
+				new int[] { 0, ScenarioCommand.GOTO.getCode(), 5 },
 				new int[] { 8, ScenarioCommand.IFFLAG.getCode(), 293, 1, -10, 2 }, 
 				new int[] { 5, ScenarioCommand.IFFLAG.getCode(), 295, 2, -59, 6 },
 				new int[] { 0, ScenarioCommand.GOTO.getCode(), 2 },

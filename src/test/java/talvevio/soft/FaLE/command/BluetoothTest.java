@@ -90,6 +90,11 @@ public class BluetoothTest {
 
 	private static String peerReads(BluetoothSocket socket) throws Exception {
 		InputStream in = shadowOf(socket).getOutputStreamSink();
+		long end = System.currentTimeMillis() + 5000;
+		while (in.available() == 0) {
+			assertTrue("sent", System.currentTimeMillis() < end);
+			Thread.sleep(10);
+		}
 		byte[] buf = new byte[256];
 		return new String(buf, 0, in.read(buf), StandardCharsets.UTF_8);
 	}
@@ -130,23 +135,42 @@ public class BluetoothTest {
 		assertTrue(Rows.more(host, runner, 5));
 		assertEquals(0, flag(11));
 		assertEquals(8, flag(31));
+		assertFalse(script.rows(row(BRUETOOTHFLGSEND, 4, 17, 0, 21, 32)).play(host, runner, 1));
+		assertEquals("a flag never set goes out as 0", "4:::32:0", peerReads(peer));
+		peerSends(peer, session, "5:::33:1");
+		assertTrue(Rows.more(host, runner, 5));
 
-		peerSends(peer, session, "5:::50:77");
+		peerSends(peer, session, "7:::50:77");
 		assertTrue(script.rows(row(BRUETOOTHMSGRECEIVE, 4, 13), row(BRUETOOTHSYNCSEND, 4, 14)).play(host, runner, 5));
 		assertEquals(77, flag(50));
 		assertEquals(0, flag(13));
 		assertEquals(0, flag(14));
-		assertEquals("6::::", peerReads(peer));
+		assertEquals("8::::", peerReads(peer));
 
+		Thread reader = (Thread) field(session, "serverThread");
 		assertTrue(script.rows(row(BRUETOOTHDISCONNECT, 4, 15), row(BRUETOOTHFLGSEND, 4, 16, 0, 20, 30)).play(host, runner, 5));
 		assertEquals(0, flag(15));
 		assertEquals("not connected any more", 9, flag(16));
+		// The other device hangs up: the reading thread ends without an error.
+		shadowOf(peer).getInputStreamFeeder().close();
+		reader.join(5000);
+		assertFalse(reader.isAlive());
+		assertFalse((Boolean) field(field(session, "threadGroup"), "failed"));
 	}
 
 	@Test
 	public void bluetoothOffGivesEight() {
 		assertTrue(script.rows(row(BRUETOOTHCONNECT, 4, 10, 0, 1)).play(host, runner, 3));
 		assertEquals(8, flag(10));
+		// Each run with a one-second timeout counts its own frames, not those of the runs before.
+		int[][] rows = new int[30][];
+		for (int i = 0; i < rows.length; i++) {
+			rows[i] = row(BRUETOOTHCONNECT, 4, 100 + i, 1);
+		}
+		assertTrue(script.rows(rows).play(host, runner, 40));
+		for (int i = 0; i < rows.length; i++) {
+			assertEquals(8, flag(100 + i));
+		}
 	}
 
 	@Test

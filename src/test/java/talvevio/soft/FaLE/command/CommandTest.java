@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -132,6 +133,9 @@ public class CommandTest {
 		}
 		assertEquals(Map.of(1, 2, 7, 3, 8, 1), counts);
 		assertFalse("used up", runner.pendingFlags.containsKey(9));
+		// Counts of zero build an empty table: the row goes on at once, as a row with no pairs does.
+		assertTrue(script.rows(row(GETSHUFFLETABLE, 60, 10, 1, 0), row(SETFLAG, 61, 1)).play(host, runner, 1));
+		assertFalse(runner.pendingFlags.containsKey(10));
 	}
 
 	@Test
@@ -238,11 +242,14 @@ public class CommandTest {
 
 	@Test
 	public void spritesArePlacedHitAndReleasedAndTapsAreRead() {
-		script.rows(row(CHARACTERIN, 0, 5, 1, 140, 425, 2, 0, 151),
+		// A background row with an argument more than it reads.
+		script.rows(row(BACKGROUND, 0, 0),
+				row(CHARACTERIN, 0, 5, 1, 140, 425, 2, 0, 151),
 				row(CHARACTERANIM, 5, 1, 1, 1, 4, 4, 40, 40),
 				row(CHARACTERANIMCTRL, 5, 1, 1, 2),
 				row(CHARACTERHIT, 20, 5, 0, 1, 100, 100, 100),
-				row(SETFLAG, 1, 30), row(SETFLAG, 2, 0),
+				// Flag 2 is never set: it reads as 0.
+				row(SETFLAG, 1, 30),
 				row(CHARACTERSETPOS, 5, 1, 2),
 				row(CHARACTERGETPOS, 5, 3, 4),
 				row(CHARACTERSETROTATE, 5, 0, 90),
@@ -255,6 +262,7 @@ public class CommandTest {
 				row(TAPWAIT),
 				row(CHARACTERRELEASE));
 		assertFalse(script.play(host, runner, 10));
+		runner.reset();
 		assertEquals(30, flag(3));
 		assertEquals(0, flag(4));
 		// Left of the moved button: no hit.
@@ -278,6 +286,28 @@ public class CommandTest {
 		assertEquals(1f, centre.color[0], 0f);
 		assertEquals(0f, centre.color[1], 0f);
 		assertEquals(12, ((TextBoxCommand) runner.commandHandlers.get(TALKTEXT.getCode())).charsPerLine);
+	}
+
+	@Test
+	public void theTalkTextBreaksItsPageAtAPauseAndColoursALaterLine() {
+		script.texts = new String[] { "", "AAAA//p//nBB//c[255,0,0]CC" };
+		assertFalse("waits for a tap", script.rows(row(TALKTEXT, 0, 1)).play(host, runner, 3));
+		List<?> pages = ((TextBoxCommand) runner.commandHandlers.get(TALKTEXT.getCode())).pages;
+		assertEquals("the pause at the line's end ends the page", 2, pages.size());
+		List<?> runs = ((TextLine) ((List<?>) pages.get(1)).get(0)).runs;
+		assertEquals("BB", ((TextRun) runs.get(0)).text);
+		assertEquals("CC", ((TextRun) runs.get(1)).text);
+		assertTrue(((TextRun) runs.get(1)).colored);
+	}
+
+	@Test
+	public void theTitleGoesOnToTheMenuAYearLaterOnAnEarlierDayOfTheMonth() {
+		// Last played a year ago in this month, on a later day than today's.
+		play(row(SETFLAG, 3, 1), row(GETNOWDATE, 10, 11, 59), row(SETFLAG, 11, 32), row(SUBFLAG, 59, 1),
+				row(SAVESTATE, 12));
+		runner.loadScenario(0);
+		host.fast().start(320, 480);
+		host.tapUntil(160, 430, () -> host.sceneId() == 1, 6);
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
@@ -156,8 +158,32 @@ public class QrTest {
 	}
 
 	@Test
+	public void leavingTheCameraRightAfterATouchTakesNoPicture() throws Exception {
+		OcrState preview = openCamera();
+		Field field = OcrState.class.getDeclaredField("camera");
+		field.setAccessible(true);
+		Camera camera = (Camera) field.get(preview);
+		Throwable[] crash = new Throwable[1];
+		Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+		try {
+			long now = SystemClock.uptimeMillis();
+			preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+			shadowOf(camera).invokeAutoFocusCallback(true, camera);
+			preview.surfaceDestroyed(preview.getHolder());
+			Thread.sleep(1500);
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(old);
+		}
+		assertNull(crash[0]);
+	}
+
+	@Test
 	public void friendRecordsAreCheckedOverwrittenAndNeverOneself() {
 		runner.pendingFlags.put(100, "111111111");
+		assertEquals("not oneself, even with no friend yet", "自分を友達登録できません。",
+				FriendRegistration.registerFriend(runner, "0:111111111:Me::::::::E"));
+		assertNull(runner.pendingFlags.get(101));
 		assertFalse(FriendRegistration.isValidRecord("1:2:3"));
 		assertFalse(FriendRegistration.isValidRecord("0:1:2:3:4:5:6:7:8:9:X"));
 		assertEquals("", FriendRegistration.registerFriend(runner, "0:222222222:Bo::::::::E"));
@@ -166,8 +192,15 @@ public class QrTest {
 				FriendRegistration.registerFriend(runner, "0:222222222:Bob::::::::E"));
 		assertEquals("1:222222222:Bob::::::::E", runner.pendingFlags.get(101));
 		assertEquals("2:333333333:Cy::::::::E", runner.pendingFlags.get(102));
-		assertEquals("自分を友達登録できません。",
-				FriendRegistration.registerFriend(runner, "0:111111111:Me::::::::E"));
+		for (int i = 3; i <= 20; i++) {
+			assertEquals("", FriendRegistration.registerFriend(runner, "0:" + (400000000 + i) + ":F::::::::E"));
+		}
+		assertEquals("twenty slots at most", "これ以上友達登録できません。",
+				FriendRegistration.registerFriend(runner, "0:999999999:New::::::::E"));
+		assertEquals("1:222222222:Bob::::::::E", runner.pendingFlags.get(101));
+		runner.pendingFlags.put(10, "j");
+		assertTrue("a tenth slot does not spoil the record", FriendRegistration.isValidRecord(
+				FriendRegistration.buildRecord(runner, new int[] { 100, 1, 2, 3, 4, 5, 6, 7, 8, 10 })));
 		String[] fields = FriendRegistration.splitRecord(
 				FriendRegistration.joinFields(new String[] { "0", "a:b", "c¥d" }));
 		assertEquals("a:b", fields[1]);
