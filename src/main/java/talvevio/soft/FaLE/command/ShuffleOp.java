@@ -50,8 +50,7 @@ public class ShuffleOp extends CommandHandler {
 					}
 				}
 				int ll = l.size();
-				// Counts that are all zero build nothing either.
-				if (ll == 0) continue retrymake;
+				// Counts that are all zero build nothing, so no queue is stored.
 				if (ll > 0) {
 					// Makes 2×size random swaps, each with the position picked the time before.
 					for (int i = 0, lastd = 0; i < ll << 1; i++) {
@@ -65,15 +64,15 @@ public class ShuffleOp extends CommandHandler {
 						}
 						lastd = d;
 					}
+					// The queue is stored as values joined by "/", e.g. "3/1/2".
+					StringBuilder bd = new StringBuilder();
+					for (int i = 0; i < ll - 1; i++) {
+						int v = l.get(i);
+						bd.append(v + "/");
+					}
+					bd.append(l.get(ll - 1));
+					S.pendingFlags.put(gid, bd.toString());
 				}
-				// The queue is stored as values joined by "/", e.g. "3/1/2".
-				StringBuilder bd = new StringBuilder();
-				for (int i = 0; i < ll - 1; i++) {
-					int v = l.get(i);
-					bd.append(v + "/");
-				}
-				bd.append(l.get(ll - 1));
-				S.pendingFlags.put(gid, bd.toString());
 			}
 			if (S.pendingFlags.containsKey(gid)) {
 				String line = S.pendingFlags.get(gid);
