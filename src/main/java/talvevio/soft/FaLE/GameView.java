@@ -96,7 +96,7 @@ public class GameView extends LoopSurfaceView {
 		scene.setViewport(0.0f, 0.0f, 0.0f, 1.0f);
 
 		// シーンの描画処理
-		scene2.reset();
+		scene2.draw();
 
 		// デバッグ情報の表示
 		if (DebugFlags.isAutoSkip()) {
@@ -140,14 +140,14 @@ public class GameView extends LoopSurfaceView {
 			keyController.onIdle();
 		}
 		//保存
-		scene2.startWork();
+		scene2.save();
 	}
 
 	@Override
 	protected void onRestoreScene() {
 		Log.d("event", "CMainView.restore");
 		//復帰
-		scene2.bind(scene);
+		scene2.restore(scene);
 
 		//キーコントローラ復帰
 		if (keyController != null) {
@@ -172,7 +172,7 @@ public class GameView extends LoopSurfaceView {
 		//タッチ取得更新
 		touchInput.update(scene);
 		//シーン更新
-		scene2.getStatus();
+		scene2.update();
 		// Runs after the scene update; the queue keeps its events, so a tap shorter than a frame
 		// keeps its release.
 		touchInput.clearEvents();

@@ -15,7 +15,7 @@ import java.util.Hashtable;
 
 /**
  * Interprets a scenario script one command per row, routing each command id to a CommandHandler
- * and advancing a frame at a time through getStatus.
+ * and advancing a frame at a time through update.
  */
 public class ScenarioRunner extends HandlerTask {
 	protected talvevio.soft.FaLE.engine.Scene renderer;
@@ -37,7 +37,7 @@ public class ScenarioRunner extends HandlerTask {
 	protected Hashtable labelIndex;
 	protected ArrayList<Integer> pictures;
 	/**
-	 * Every group in this table is advanced once per frame at the start of getStatus, before any
+	 * Every group in this table is advanced once per frame at the start of update, before any
 	 * command runs.
 	 */
 	protected Hashtable<Integer, talvevio.soft.FaLE.engine.SpriteGroup> animations;
@@ -126,7 +126,7 @@ public class ScenarioRunner extends HandlerTask {
 	}
 
 	@Override
-	public void startWork() {
+	public void save() {
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ScenarioRunner extends HandlerTask {
 
 		int cmd[][] = script.getCommands();
 
-		// Both indices are reset to 0 so the first getStatus call does not fire onLeave for a
+		// Both indices are reset to 0 so the first update call does not fire onLeave for a
 		// command from the old script.
 		commandIndex = 0;
 
@@ -370,7 +370,7 @@ public class ScenarioRunner extends HandlerTask {
 	}
 
 	@Override
-	public void bind(talvevio.soft.FaLE.engine.Scene r) {
+	public void restore(talvevio.soft.FaLE.engine.Scene r) {
 		renderer = r;
 
 		loadWinSprites();
@@ -399,7 +399,7 @@ public class ScenarioRunner extends HandlerTask {
 	 * which a command ran.
 	 */
 	@Override
-	public int getStatus() {
+	public int update() {
 		frameCount++;
 		Enumeration<Integer> aList = animations.keys();
 		while (aList.hasMoreElements()) {
@@ -483,7 +483,7 @@ public class ScenarioRunner extends HandlerTask {
 	 * fade, then centered text on top.
 	 */
 	@Override
-	public void reset() {
+	public void draw() {
 		((CommandHandler) commandHandlers
 				.get(ScenarioCommand.BACKGROUND.getCode())).draw(this);
 		((CommandHandler) commandHandlers

@@ -21,28 +21,28 @@ public abstract class HandlerTask {
 	}
 	
 	/**
-	 * 作業を開始します。
+	 * 状態を保存します。
 	 */
-	public abstract void startWork();
+	public abstract void save();
 	
 	/**
-	 * 作業進捗状況を返します。
+	 * 1フレーム分の処理を進めます。
 	 * 
 	 * @return 進捗状況
 	 */
-	public abstract int getStatus();
+	public abstract int update();
 	
 	/**
 	 * 母シーンの参照を設定します。
 	 * 
 	 * @param owner 母シーン
 	 */
-	public abstract void bind(Scene owner);
+	public abstract void restore(Scene owner);
 
 	/**
-	 * パラメータをリセットします。
+	 * 描画します。
 	 */
-	public abstract void reset();
+	public abstract void draw();
 
 	/**
 	 * メッセージを処理します。

@@ -262,7 +262,7 @@ public class CommandTest {
 				row(TAPWAIT),
 				row(CHARACTERRELEASE));
 		assertFalse(script.play(host, runner, 10));
-		runner.reset();
+		runner.draw();
 		assertEquals(30, flag(3));
 		assertEquals(0, flag(4));
 		// Left of the moved button: no hit.

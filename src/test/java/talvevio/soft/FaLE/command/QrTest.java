@@ -134,7 +134,7 @@ public class QrTest {
 	@Test
 	public void theOwnCodeIsShownAsAQrThatReadsBackAsTheOwnRecord() throws Exception {
 		play(row(SETPERSONALID), row(SETQRCODE, 0, 7, 0, 40, 100));
-		runner.reset();
+		runner.draw();
 		Field buffer = CanvasRenderer.class.getDeclaredField("buffer");
 		buffer.setAccessible(true);
 		Bitmap screen = (Bitmap) buffer.get(runner.renderer);

@@ -8,7 +8,7 @@ import talvevio.soft.FaLE.engine.CanvasRenderer;
 
 /**
  * A scenario of a test's own rows, played by the ScenarioRunner that the real Program's GameView
- * creates, one getStatus a frame as the loop calls it.
+ * creates, one update a frame as the loop calls it.
  */
 class Rows extends ScenarioBase {
 
@@ -27,7 +27,7 @@ class Rows extends ScenarioBase {
 		ScenarioRunner runner = host.runner();
 		CanvasRenderer renderer = new CanvasRenderer(host.view.getHolder(), host.program);
 		renderer.setClip(320, 480, 320, 480);
-		runner.bind(renderer);
+		runner.restore(renderer);
 		return runner;
 	}
 
@@ -54,7 +54,7 @@ class Rows extends ScenarioBase {
 	static boolean more(Host host, ScenarioRunner runner, int max) {
 		for (int i = 0; i < max; i++) {
 			runner.camera.update(runner.renderer);
-			int status = runner.getStatus();
+			int status = runner.update();
 			runner.camera.clearEvents();
 			runner.audioPlayer.poll();
 			if (status == 1) {
