@@ -68,10 +68,10 @@ public class GameView extends LoopSurfaceView {
 		Log.d("event", "CMainView.resize" + " w:" + String.valueOf(displayWidth) + " h:" + String.valueOf(displayHeight));
 		// Passes the display size together with the fixed 320×480 layout size; the debug line
 		// shows the resulting scale and offset.
-		scene.setClip(displayWidth, displayHeight, 320, 480);
+		scene.setScreenSize(displayWidth, displayHeight, 320, 480);
 
 		// 背景色をクリアする
-		scene.setViewport(0.0f, 0.0f, 0.0f, 0.0f);
+		scene.setClearColor(0.0f, 0.0f, 0.0f, 0.0f);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class GameView extends LoopSurfaceView {
 	@Override
 	protected void onDrawArea(int displayWidth, int displayHeight) {
 		// 背景色をクリアする
-		scene.setViewport(0.0f, 0.0f, 0.0f, 1.0f);
+		scene.setClearColor(0.0f, 0.0f, 0.0f, 1.0f);
 
 		// シーンの描画処理
 		scene2.draw();
@@ -104,15 +104,15 @@ public class GameView extends LoopSurfaceView {
 			// the first frame lastFrameTime is 0, so the result is 0.
 			Integer fps = (int)(1000.0f / (System.currentTimeMillis() - lastFrameTime));
 			lastFrameTime = System.currentTimeMillis();
-			scene.getPainter().drawRect(0.75f, 0.75f, 0.75f, 1.0f);
-			scene.getPainter().setColor(14);
+			scene.getFont().setColor(0.75f, 0.75f, 0.75f, 1.0f);
+			scene.getFont().setSize(14);
 			TouchState state = touchInput.copyState();
 			// The debug line shows fps, update count, the last touch action with its position, and
 			// the screen scale and offset.
-			scene.getPainter().drawText(fps.toString() +
+			scene.getFont().drawText(fps.toString() +
 					" t:" + String.valueOf(frameCount) + 
 					" k:" + String.valueOf(touchInput.getLastAction()) +"," + String.valueOf((int)state.x) +","+ String.valueOf((int)state.y) +
-					" r:" + String.valueOf(scene.getScaleX()) +","+ String.valueOf(scene.getScaleY()) +" :"+ String.valueOf(scene.getOffsetX()) + ":" + String.valueOf(scene.getOffsetY()), 0, 0);
+					" r:" + String.valueOf(scene.getScale()) +","+ String.valueOf(scene.getDensity()) +" :"+ String.valueOf(scene.getOffsetX()) + ":" + String.valueOf(scene.getOffsetY()), 0, 0);
 		}
 	}
 	

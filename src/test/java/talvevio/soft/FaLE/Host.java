@@ -166,8 +166,8 @@ public class Host {
 	/** A touch down and up at layout coordinates. */
 	public void tap(int x, int y) {
 		Scene s = scene() != null ? scene() : (Scene) get(ScenarioRunner.class, runner(), "renderer");
-		float vx = x / s.getDensity() * s.getScaleX() + s.getOffsetX();
-		float vy = y / s.getDensity() * s.getScaleX() + s.getOffsetY();
+		float vx = x / s.getInverseDensity() * s.getScale() + s.getOffsetX();
+		float vy = y / s.getInverseDensity() * s.getScale() + s.getOffsetY();
 		long now = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, vx, vy, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, vx, vy, 0));

@@ -32,7 +32,7 @@ public class BackgroundHandler extends CommandHandler {
 		if (s != null) {
 			// Only the first slot's image is released, matching the single slot that execute
 			// fills.
-			renderer.drawSprite(s[0].getImage());
+			renderer.releaseSprite(s[0].getImage());
 
 		}
 

@@ -52,8 +52,8 @@ public class FadeOp extends CommandHandler {
 	public void draw2(ScenarioRunner S) {
 		Scene r = S.renderer;
 		r.setColor(color[0], color[1], color[2], alpha);
-		float w = r.getSurfaceWidth(), h = r.getSurfaceHeight();
-		r.setTint(0, 0, w, h);
+		float w = r.getLayoutWidth(), h = r.getLayoutHeight();
+		r.fillRect(0, 0, w, h);
 	}
 	
 	@Override

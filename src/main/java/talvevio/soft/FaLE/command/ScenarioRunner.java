@@ -500,14 +500,14 @@ public class ScenarioRunner extends HandlerTask {
 		((CommandHandler) commandHandlers
 				.get(ScenarioCommand.CENTERTEXT.getCode())).draw(this);
 
-		talvevio.soft.FaLE.engine.Screen sp = renderer.getPainter();
+		talvevio.soft.FaLE.engine.Screen sp = renderer.getFont();
 
 		if (DebugFlags.isAutoSkip()) {
-			sp.drawRect(0.75f, 0.75f, 0.75f, 1.0f);
-			sp.setColor(14);
+			sp.setColor(0.75f, 0.75f, 0.75f, 1.0f);
+			sp.setSize(14);
 
 			int tw = sp.measureWidth("●");
-			int th = sp.getState();
+			int th = sp.getLineHeight();
 			talvevio.soft.FaLE.engine.TouchState m = camera.copyState();
 
 			sp.drawText("●", (int) (m.x - tw / 2), (int) (m.y - th / 2));
@@ -525,15 +525,15 @@ public class ScenarioRunner extends HandlerTask {
 			// Draws the line twice at offsets 1 and 0, giving a shadow under the text.
 			for (int dy = debugFontSize; dy >= 1; dy--)
 			{
-				sp.drawRect( 0.5f / dy, 0.5f / dy, 1.0f / dy, 1.0f);
-				sp.drawText( str, 0 + (debugFontSize-dy) , sp.getState() + dy - 1);
+				sp.setColor( 0.5f / dy, 0.5f / dy, 1.0f / dy, 1.0f);
+				sp.drawText( str, 0 + (debugFontSize-dy) , sp.getLineHeight() + dy - 1);
 			}
 		}
 
 		if (DebugFlags.getDebugMode()) {
 
-			sp.drawRect(1.0f, 0.0f, 0.0f, 1.0f);
-			sp.setColor(13);
+			sp.setColor(1.0f, 0.0f, 0.0f, 1.0f);
+			sp.setSize(13);
 
 			ArrayList<String> t = new ArrayList<String>();
 			
@@ -550,7 +550,7 @@ public class ScenarioRunner extends HandlerTask {
 				}
 			}
 			for (int i = 0; i < t.size(); i++) {
-				sp.drawText(t.get(i), 0, sp.getState() * (i + 2));
+				sp.drawText(t.get(i), 0, sp.getLineHeight() * (i + 2));
 			}
 		}
 	}

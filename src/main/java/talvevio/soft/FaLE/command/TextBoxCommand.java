@@ -60,17 +60,17 @@ public class TextBoxCommand extends CommandHandler {
 	public void draw(ScenarioRunner ctx) {
 		if (pages!=null) {		
 			Scene renderer = ctx.renderer;
-			Screen painter = renderer.getPainter();
+			Screen painter = renderer.getFont();
 			
 			Sprite[] sprites = ctx.winSprites;
 			
 			if (sprites!=null) sprites[0].draw(renderer);
 			this.host.draw(ctx);
 			
-			painter.setColor(18);
-			int h = painter.getState();
+			painter.setSize(18);
+			int h = painter.getLineHeight();
 			
-			painter.drawRect(color[0], color[1], color[2], 1.0f);
+			painter.setColor(color[0], color[1], color[2], 1.0f);
 			
 			ArrayList page = (ArrayList)pages.get(pageIndex);
 			
@@ -82,7 +82,7 @@ public class TextBoxCommand extends CommandHandler {
 				for (int j=0; j<line.runs.size(); j++) {
 					TextRun		next	= (TextRun)line.runs.get(j);					
 					
-					if (next.colored) painter.drawRect(next.colorValue[0], next.colorValue[1], next.colorValue[2], 1.0f);
+					if (next.colored) painter.setColor(next.colorValue[0], next.colorValue[1], next.colorValue[2], 1.0f);
 					// Lines are stacked h pixels apart, starting at y 404 with a 10 pixel left
 					// margin.
 					painter.drawText(next.text, x + 10, i*h + 404);		
@@ -103,7 +103,7 @@ public class TextBoxCommand extends CommandHandler {
 				for (int j=0; j<t.runs.size(); j++) {
 					TextRun		next	= (TextRun)t.runs.get(j);
 					
-					if (next.colored) painter.drawRect(next.colorValue[0], next.colorValue[1], next.colorValue[2], 1.0f);
+					if (next.colored) painter.setColor(next.colorValue[0], next.colorValue[1], next.colorValue[2], 1.0f);
 				
 					// charIndex counts from 0, so curIdx is the number of characters shown.
 					int curIdx = charIndex+1;					

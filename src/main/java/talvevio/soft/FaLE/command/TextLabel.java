@@ -23,13 +23,13 @@ public class TextLabel extends CommandHandler {
 	}
 
 	public void draw(ScenarioRunner runner) {
-		Screen r = runner.renderer.getPainter();
+		Screen r = runner.renderer.getFont();
 
 		// Placeholders are resolved at every draw, so the text follows later changes to the text
 		// slots.
 		String s = Utils.replacePlaceholders(runner.pendingFlags,text);
-		r.setColor(18);
-		r.drawRect(1.0F, 1.0F, 1.0F, 1.0F);
+		r.setSize(18);
+		r.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
 		// Fixed position, with the baseline at y 376.
 		r.drawText(s,7,376);

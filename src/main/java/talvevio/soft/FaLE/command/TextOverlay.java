@@ -24,11 +24,11 @@ public class TextOverlay extends CommandHandler {
 	@Override
 	public void draw(ScenarioRunner gameScenario) {
 		if (this.text != null) {
-			Screen gs = gameScenario.renderer.getPainter();
-			gs.drawRect(this.color[0], this.color[1], this.color[2], 1);
-			gs.setColor(18);
+			Screen gs = gameScenario.renderer.getFont();
+			gs.setColor(this.color[0], this.color[1], this.color[2], 1);
+			gs.setSize(18);
 			int w = gs.measureWidth(this.text) / 2;
-			int h = gs.getState() / 2;
+			int h = gs.getLineHeight() / 2;
 			gs.drawText(this.text, 160 - w, 240 - h);
 		}
 	}

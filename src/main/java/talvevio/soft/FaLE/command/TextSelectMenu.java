@@ -43,7 +43,7 @@ public class TextSelectMenu extends CommandHandler {
 			{
 				labels[i] = Utils.replacePlaceholders(currentEnvTextFlagValues, lbls[i]);
 			}
-			int baseX = winSprites[2].getImage().getHeight();
+			int baseX = winSprites[2].getImage().getWidth();
 			positions = new float[labels.length];
 			speeds = new float[labels.length];
 			// Labels start staggered 40px apart past the bubble width. Each frame they move left
@@ -116,11 +116,11 @@ public class TextSelectMenu extends CommandHandler {
 		}
 
 		Sprite[] winSprites = runner.winSprites;
-		Screen r = runner.renderer.getPainter();
+		Screen r = runner.renderer.getFont();
 		Scene renderer = runner.renderer;
 
-		r.drawRect(1.0F,1.0F,1.0F,1.0F);
-		r.setColor(18);
+		r.setColor(1.0F,1.0F,1.0F,1.0F);
+		r.setSize(18);
 
 		for (int i=0; i<labels.length; i++) {
 			int s = (selectedIndex == i) ? 2 : 1;	// bubbleId

@@ -47,10 +47,9 @@ public class CanvasRenderer extends Scene {
 		this.transform = new Matrix();
 		this.holder = holder;
 		this.context = context;
-		// scaleY holds the pixel density and density holds its inverse; these fields are reused
-		// for this meaning throughout the renderer.
-		scaleY = Utils.getDisplayMetrics(context).density;
-		density = 1f / scaleY;
+		// Layout units are turned into pixels by density, and pixels back by its inverse.
+		density = Utils.getDisplayMetrics(context).density;
+		inverseDensity = 1f / density;
 	}
 
 	@Override
@@ -62,8 +61,8 @@ public class CanvasRenderer extends Scene {
 	 * Methods
 	 */
 	@Override
-	public void onInit() {
-		// Drops the buffer before setClip builds a new one for the new size.
+	public void releaseBuffer() {
+		// Drops the buffer before setScreenSize builds a new one for the new size.
 		if (buffer != null) {
 
 			buffer.recycle();
@@ -75,7 +74,7 @@ public class CanvasRenderer extends Scene {
 	 * 指定されたカラーを使用してバッファ全体を塗り潰します。
 	 */
 	@Override
-	public void setViewport(float red, float green, float blue, float alpha) {
+	public void setClearColor(float red, float green, float blue, float alpha) {
 		bufferCanvas.drawColor( Color.argb( 255, (int) (red * 255), (int) (green * 255),
 				(int) (blue * 255) ) );
 	}
@@ -84,43 +83,43 @@ public class CanvasRenderer extends Scene {
 	 * 表示サイズに合わせて拡大率とオフセットを計算し、描画用のバッファを作成します。
 	 */
 	@Override
-	public void setClip(int viewWidth, int viewHeight, int dispWidth,
-			int dispHeight) {
+	public void setScreenSize(int viewWidth, int viewHeight, int layoutWidth,
+			int layoutHeight) {
 		this.viewWidth = viewWidth;
 		this.viewHeight = viewHeight;
-		this.surfaceWidth = dispWidth;
-		this.surfaceHeight = dispHeight;
+		this.layoutWidth = layoutWidth;
+		this.layoutHeight = layoutHeight;
 
-		float sprWidth = dispWidth * scaleY;
-		float sprHeight = dispHeight * scaleY;
+		float sprWidth = layoutWidth * density;
+		float sprHeight = layoutHeight * density;
 
 		// Fits the layout into the view preserving aspect by taking the smaller ratio.
 		float tx = viewWidth / sprWidth;
 		float ty = viewHeight / sprHeight;
 
 		if (tx > ty) {
-			scaleX = ty;
+			scale = ty;
 		} else {
-			scaleX = tx;
+			scale = tx;
 		}
 
 		// 1倍を超える場合は0.5刻みに切り捨てる
-		if (scaleX > 1) {
+		if (scale > 1) {
 			// Scales above 1 are floored to a multiple of 0.5, e.g. 1.73 gives (int)17.3 /5 = 3,
 			// then times 0.5 = 1.5.
-			scaleX = (int) (10.0f * scaleX) / 5;
-			scaleX *= 0.5f;
+			scale = (int) (10.0f * scale) / 5;
+			scale *= 0.5f;
 		}
 
-		sprHeight *= scaleX;
-		sprWidth *= scaleX;
+		sprHeight *= scale;
+		sprWidth *= scale;
 
 		// Centres the buffer in the view; touch coordinates subtract these same offsets.
 		offsetX = (int) ((viewWidth - sprWidth) / 2.0f);
 		offsetY = (int) ((viewHeight - sprHeight) / 2.0f);
 
-		pivotX = sprWidth;
-		pivotY = sprHeight;
+		bufferWidth = sprWidth;
+		bufferHeight = sprHeight;
 
 		// 画像を作る
 		paint.setColor(Color.WHITE);
@@ -135,7 +134,7 @@ public class CanvasRenderer extends Scene {
 	 * 指定されたスプライトの Bitmap を解放します。
 	 */
 	@Override
-	public void drawSprite(Sizeable sprite) {
+	public void releaseSprite(Sizeable sprite) {
 		// Frees the sprite bitmap instead of drawing; zero size marks it as released. Repeat calls
 		// do nothing.
 		ScaledSprite s = (ScaledSprite) sprite;
@@ -155,12 +154,12 @@ public class CanvasRenderer extends Scene {
 			int sx, int sy, int sw, int sh, float rot, float rxf, float ryf,
 			float mxf, float myf) {
 		// Inputs are in layout units and are converted to pixels by density.
-		x *= scaleY;
-		y *= scaleY;
-		float srcX = sx * scaleY;
-		float srcY = sy * scaleY;
-		float srcW = sw * scaleY;
-		float srcH = sh * scaleY;
+		x *= density;
+		y *= density;
+		float srcX = sx * density;
+		float srcY = sy * density;
+		float srcW = sw * density;
+		float srcH = sh * density;
 		ScaledSprite bmp = (ScaledSprite) sprite;
 		Matrix tempMatrix = new Matrix();
 		// Moves the pivot to the origin, scales and rotates about it, then places it at the
@@ -200,9 +199,9 @@ public class CanvasRenderer extends Scene {
 	 * Surface のロックを取得します。
 	 */
 	@Override
-	public boolean isReady() {
+	public boolean lockSurface() {
 		boolean ready = true;
-		// Each successful lock must be paired with onRelease, which posts and unlocks the canvas.
+		// Each successful lock must be paired with unlockSurface, which posts and unlocks the canvas.
 		surfaceCanvas = holder.lockCanvas(null);
 		if (surfaceCanvas == null)
 			ready = false;
@@ -212,7 +211,7 @@ public class CanvasRenderer extends Scene {
 			transform.reset();
 
 			// The fit scale is applied to every buffer draw during this frame.
-			transform.postScale(scaleX, scaleX);
+			transform.postScale(scale, scale);
 		}
 		return ready;
 	}
@@ -225,7 +224,7 @@ public class CanvasRenderer extends Scene {
 	 * バッファの内容を Surface へ描画し、ロックを解放します。
 	 */
 	@Override
-	public void onRelease() {
+	public void unlockSurface() {
 		// オフセット分ずらす
 		transform.reset();
 		transform.postTranslate(offsetX, offsetY);
@@ -239,11 +238,11 @@ public class CanvasRenderer extends Scene {
 	}
 
 	@Override
-	public void setTint(float x, float y, float w, float h) {
-		x *= scaleY;
-		y *= scaleY;
-		w *= scaleY;
-		h *= scaleY;
+	public void fillRect(float x, float y, float w, float h) {
+		x *= density;
+		y *= density;
+		w *= density;
+		h *= density;
 		Matrix tempMatrix = new Matrix();
 		// The two translations cancel out, leaving a move to (x, y) in pixels.
 		tempMatrix.postTranslate(-w, -h);
@@ -259,7 +258,7 @@ public class CanvasRenderer extends Scene {
 	}
 
 	@Override
-	public Screen getPainter() {
+	public Screen getFont() {
 		return this.textPainter;
 	}
 

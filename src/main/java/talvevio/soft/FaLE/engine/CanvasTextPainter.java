@@ -34,9 +34,9 @@ public class CanvasTextPainter extends Screen {
 
 	// 文字サイズを設定する
 	@Override
-	public void setColor(int size) {
+	public void setSize(int size) {
 		// The size is given in layout units and converted to pixels.
-		renderer.paint.setTextSize(size * renderer.scaleY);
+		renderer.paint.setTextSize(size * renderer.density);
 		metrics = renderer.paint.getFontMetrics();
 	}
 
@@ -44,14 +44,14 @@ public class CanvasTextPainter extends Screen {
 	@Override
 	public int measureWidth(String text) {
 		// Rounds the pixel width and converts it back to layout units.
-		return (int) ((renderer.paint.measureText(text) + 0.5f) * renderer.density);
+		return (int) ((renderer.paint.measureText(text) + 0.5f) * renderer.inverseDensity);
 	}	
 
 	@Override
 	public void drawText(String text, int x, int y) {
 
-		float drawX = x * renderer.scaleY;
-		float drawY = y * renderer.scaleY;
+		float drawX = x * renderer.density;
+		float drawY = y * renderer.density;
 
 		Matrix tempMatrix = new Matrix();
 		// The concat with an identity matrix leaves just the renderer's global transform.
@@ -68,7 +68,7 @@ public class CanvasTextPainter extends Screen {
 
 	// 文字色を設定する
 	@Override
-	public void drawRect(float r, float g, float b, float a) {
+	public void setColor(float r, float g, float b, float a) {
 		// Sets the paint colour from components in the range 0 to 1.
 		renderer.paint.setColor(Color.argb((int) (a * 255.0f),
 				(int) (r * 255.0f), (int) (g * 255.0f), (int) (b * 255.0f)));
@@ -76,9 +76,9 @@ public class CanvasTextPainter extends Screen {
 
 	// 文字の高さを返す
 	@Override
-	public int getState() {
+	public int getLineHeight() {
 		// Line height is top to bottom in pixels, rounded and converted to layout units.
-		return (int) ((Math.abs(metrics.top) + Math.abs(metrics.bottom) + .5f)* renderer.density);
+		return (int) ((Math.abs(metrics.top) + Math.abs(metrics.bottom) + .5f)* renderer.inverseDensity);
 	}
 
 

@@ -71,7 +71,7 @@ public abstract class LoopSurfaceView  extends SurfaceView
 
 		Log.d("event", "CSurfaceViewEx.suspend");
 		if (scene != null) {
-			scene.onInit();
+			scene.releaseBuffer();
 		}
 	}
 	
@@ -215,9 +215,9 @@ public abstract class LoopSurfaceView  extends SurfaceView
 						sizeDirty = false;
 					}
 					
-					if (scene.isReady()) {
+					if (scene.lockSurface()) {
 						onDrawArea(width, height);
-						scene.onRelease();
+						scene.unlockSurface();
 					}
 					
 					scene.flush();

@@ -3,8 +3,8 @@ package talvevio.soft.FaLE.engine;
 import android.graphics.Bitmap;
 
 /**
- * Width and height are the bitmap size times the renderer density, truncated; for example, 100 px
- * at density 1.5 gives 150.
+ * Width and height are the bitmap size in layout units, truncated; for example, 150 px at density
+ * 1.5 gives 100.
  */
 public class ScaledSprite extends Sizeable {
 
@@ -20,17 +20,17 @@ public class ScaledSprite extends Sizeable {
 		this.renderer = renderer;
 		
 		this.bitmap = bitmap;
-		width = (int) (bitmap.getWidth() * renderer.density);
-		height = (int) (bitmap.getHeight() * renderer.density);
+		width = (int) (bitmap.getWidth() * renderer.inverseDensity);
+		height = (int) (bitmap.getHeight() * renderer.inverseDensity);
 	}
 
 	@Override
 	public int getWidth() {
-		return height;
+		return width;
 	}
 
 	@Override
 	public int getHeight() {
-		return width;
+		return height;
 	}
 }

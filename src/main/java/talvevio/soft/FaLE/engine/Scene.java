@@ -4,50 +4,50 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Drawing backend. LoopSurfaceView calls isReady, onRelease and flush every active frame, and
- * onInit on suspend.
+ * Drawing backend. LoopSurfaceView calls lockSurface, unlockSurface and flush every active frame,
+ * and releaseBuffer on suspend.
  */
 public abstract class Scene {
 	protected Context context;
-	protected float pivotX;
-	protected float pivotY;
+	protected float bufferWidth;
+	protected float bufferHeight;
 	
 	protected int viewWidth;
 	protected int viewHeight;
 	
-	protected int surfaceWidth;
-	protected int surfaceHeight;
+	protected int layoutWidth;
+	protected int layoutHeight;
 	
 	protected int offsetX;
 	protected int offsetY;
 	
+	protected float inverseDensity;
+	protected float scale;
 	protected float density;
-	protected float scaleX;
-	protected float scaleY;
 	
-	public abstract void onInit();
+	public abstract void releaseBuffer();
 	/**
-	 * Receives the sprite type returned by createSprite.
+	 * Frees the image of a sprite that createSprite returned.
 	 */
-	public abstract void drawSprite(Sizeable sprite);
-	public abstract void setViewport(float width, float height, float pivotX, float pivotY);
+	public abstract void releaseSprite(Sizeable sprite);
+	public abstract void setClearColor(float red, float green, float blue, float alpha);
 	
-	public abstract void setClip(int x, int y, int w, int h);
+	public abstract void setScreenSize(int viewWidth, int viewHeight, int layoutWidth, int layoutHeight);
 	public abstract Sizeable createSprite(Bitmap bitmap);
 	
-	public abstract void setColor(float a, float r, float g, float b);
+	public abstract void setColor(float r, float g, float b, float a);
 	public abstract void drawSpriteTransformed(Sizeable sprite,
 			float x, float y, int translateX, int translateY, int width, int height, float rotation, float posX, float posY, float sizeX, float sizeY);
 	
 	/**
-	 * A frame's drawing and onRelease happen only when this is true; flush runs every active frame
-	 * regardless.
+	 * A frame's drawing and unlockSurface happen only when this is true; flush runs every active
+	 * frame regardless.
 	 */
-	public abstract boolean isReady();
-	public abstract void onRelease();
-	public abstract void setTint(float a, float r, float g, float b);
+	public abstract boolean lockSurface();
+	public abstract void unlockSurface();
+	public abstract void fillRect(float x, float y, float width, float height);
 	public abstract void flush();
-	public abstract Screen getPainter();
+	public abstract Screen getFont();
 
 	public int getViewWidth() {
 		return viewWidth;
@@ -55,20 +55,20 @@ public abstract class Scene {
 	public int getViewHeight() {
 		return viewHeight;
 	}
-	public int getSurfaceWidth() {
-		return surfaceWidth;
+	public int getLayoutWidth() {
+		return layoutWidth;
 	}
-	public int getSurfaceHeight() {
-		return surfaceHeight;
+	public int getLayoutHeight() {
+		return layoutHeight;
 	}
-	public float getScaleX() {
-		return scaleX;
-	}
-	public float getScaleY() {
-		return scaleY;
+	public float getScale() {
+		return scale;
 	}
 	public float getDensity() {
 		return density;
+	}
+	public float getInverseDensity() {
+		return inverseDensity;
 	}
 	public int getOffsetX() {
 		return offsetX;

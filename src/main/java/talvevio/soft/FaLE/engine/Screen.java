@@ -1,7 +1,7 @@
 package talvevio.soft.FaLE.engine;
 
 /**
- * Drawing surface owned by a Scene; setColor affects the draw calls that follow it.
+ * Text painter owned by a Scene; setColor and setSize affect the draw calls that follow them.
  */
 public abstract class Screen{
 	
@@ -18,11 +18,11 @@ public abstract class Screen{
 	}
 	
 	/**
-	 * 状態を返します。
+	 * 行の高さを返します。
 	 * 
-	 * @return 状態
+	 * @return 行の高さ
 	 */
-	abstract public int getState();
+	abstract public int getLineHeight();
 
 	/**
 	 * 画面に文字を描画します。
@@ -34,21 +34,21 @@ public abstract class Screen{
 	abstract public void drawText(String message,int x,int y);
 	
 	/**
-	 * 画面に四角形を描画します。
-	 * 
-	 * @param p1_x 始点 X
-	 * @param p1_y 始点 Y
-	 * @param p2_x 終点 X
-	 * @param p2_y 終点 Y
-	 */
-	abstract public void drawRect(float p1_x,float p1_y,float p2_x,float p2_y);
-	
-	/**
 	 * 次の描写で使用する色を設定します。
 	 * 
-	 * @param value ARGB形式による色指定
+	 * @param r 赤
+	 * @param g 緑
+	 * @param b 青
+	 * @param a アルファ
 	 */
-	abstract public void setColor(int value);
+	abstract public void setColor(float r,float g,float b,float a);
+	
+	/**
+	 * 次の描写で使用する文字サイズを設定します。
+	 * 
+	 * @param size 文字サイズ
+	 */
+	abstract public void setSize(int size);
 
 	/**
 	 * Width the message takes when drawn with drawText, for laying out text.

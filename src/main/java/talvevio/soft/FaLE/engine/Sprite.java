@@ -83,11 +83,9 @@ public class Sprite {
 		this.hitSlopX = hitSlopX;
 		this.hitSlopY = hitSlopY;
 
-		// The sheet size is passed height first, then width, to FrameAnimator(sheetWidth,
-		// sheetHeight).
 		if (this.image != null)
-			this.animation = new FrameAnimator(this.image.getHeight(),
-					this.image.getWidth());
+			this.animation = new FrameAnimator(this.image.getWidth(),
+					this.image.getHeight());
 		touchable = true;
 
 		this.rotation = 0.0f;
@@ -193,8 +191,7 @@ public class Sprite {
 	 */
 	public void drawAt(Scene scene, int offsetX, int offsetY) {
 		scene.setColor(frame.red, frame.green, frame.blue, frame.alpha);
-		// Animated sprites draw only the current frame cell; static ones draw the whole image with
-		// height and width passed in that order.
+		// Animated sprites draw only the current frame cell; static ones draw the whole image.
 		if (animated)
 			scene.drawSpriteTransformed(image, (int) position.x + offsetX,
 					(int) position.y + offsetY, animation.offsetX, animation.offsetY,
@@ -202,8 +199,8 @@ public class Sprite {
 					scaleY, pivotX, pivotY);
 		else
 			scene.drawSpriteTransformed(image, (int) position.x + offsetX,
-					(int) position.y + offsetY, 0, 0, image.getHeight(),
-					image.getWidth(), rotation, scaleX, scaleY, pivotX, pivotY);
+					(int) position.y + offsetY, 0, 0, image.getWidth(),
+					image.getHeight(), rotation, scaleX, scaleY, pivotX, pivotY);
 	}
 
 	/**
@@ -238,7 +235,7 @@ public class Sprite {
 		} else {
 			if (Utils
 					.isInside(x, y, (int) position.x + cameraX, (int) position.y
-							+ cameraY, image.getHeight(), image.getWidth(), hitSlopX,
+							+ cameraY, image.getWidth(), image.getHeight(), hitSlopX,
 							hitSlopY))
 				return true;
 		}

@@ -89,14 +89,14 @@ public class SpriteGroup {
 	}
 
 	/**
-	 * Scene.drawSprite is used here to free each sprite's bitmap, as CanvasRenderer implements it.
+	 * Frees each sprite's bitmap through Scene.releaseSprite.
 	 */
 	protected void releaseImages(Scene scene) {
 		Sprite[] old = sprites;
 		if (sprites != null) {
 			for (int i = 0; i < old.length; ++i)
 				if (old[i] != null)
-					scene.drawSprite(old[i].getImage());
+					scene.releaseSprite(old[i].getImage());
 		}
 	}
 

@@ -56,13 +56,13 @@ public class TextBlock {
 	}
 	
 	public void drawAt(Scene scene, int x, int y) {
-		Screen p = scene.getPainter();
-		p.drawRect (color.red, color.green, color.blue, color.alpha);
+		Screen p = scene.getFont();
+		p.setColor (color.red, color.green, color.blue, color.alpha);
 		
-		p.setColor(alignment);
+		p.setSize(alignment);
 		
 		// Line i is drawn at y plus i times this value.
-		int lineHeight = p.getState();
+		int lineHeight = p.getLineHeight();
 		for (int i = 0; i < lines.size(); i++) {
 			p.drawText((String) lines.get(i), (int) position.x + x, (int) position.y + y + lineHeight * i);
 		}

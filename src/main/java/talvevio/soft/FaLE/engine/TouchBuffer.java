@@ -118,13 +118,13 @@ public class TouchBuffer
 	            // Normalize coordinates for scaling and offset.
 	            state.x -= (float) scene.getOffsetX();
 	            state.y -= (float) scene.getOffsetY();
-	            float sc = 1 / scene.getScaleX();
+	            float sc = 1 / scene.getScale();
 	            state.x *= sc;
 	            state.y *= sc;
 
 	            // Normalize for screen density.
-	            state.x *= scene.getDensity();
-	            state.y *= scene.getDensity();
+	            state.x *= scene.getInverseDensity();
+	            state.y *= scene.getInverseDensity();
         	}
         }
     }

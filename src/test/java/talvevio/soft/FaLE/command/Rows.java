@@ -26,7 +26,7 @@ class Rows extends ScenarioBase {
 	static ScenarioRunner runner(Host host) {
 		ScenarioRunner runner = host.runner();
 		CanvasRenderer renderer = new CanvasRenderer(host.view.getHolder(), host.program);
-		renderer.setClip(320, 480, 320, 480);
+		renderer.setScreenSize(320, 480, 320, 480);
 		runner.restore(renderer);
 		return runner;
 	}

@@ -23,25 +23,25 @@ public class EngineTest {
 
 	private static CanvasRenderer renderer(int viewWidth, int viewHeight) {
 		CanvasRenderer r = new CanvasRenderer(null, RuntimeEnvironment.getApplication());
-		r.setClip(viewWidth, viewHeight, 320, 480);
+		r.setScreenSize(viewWidth, viewHeight, 320, 480);
 		return r;
 	}
 
 	@Test
-	public void setClipFitsTheLayoutCentredAndFloorsLargeScalesToHalves() {
+	public void setScreenSizeFitsTheLayoutCentredAndFloorsLargeScalesToHalves() {
 		CanvasRenderer fit = renderer(640, 1000);
-		assertEquals(2.0f, fit.getScaleX(), 0f);
+		assertEquals(2.0f, fit.getScale(), 0f);
 		assertEquals(0, fit.getOffsetX());
 		assertEquals(20, fit.getOffsetY());
 
 		// 1.73 times the width is floored to 1.5.
 		CanvasRenderer wide = renderer(554, 1000);
-		assertEquals(1.5f, wide.getScaleX(), 0f);
+		assertEquals(1.5f, wide.getScale(), 0f);
 		assertEquals(37, wide.getOffsetX());
 
 		// A view smaller than the layout keeps its exact ratio.
 		CanvasRenderer small = renderer(160, 480);
-		assertEquals(0.5f, small.getScaleX(), 0f);
+		assertEquals(0.5f, small.getScale(), 0f);
 		assertEquals(120, small.getOffsetY());
 	}
 
