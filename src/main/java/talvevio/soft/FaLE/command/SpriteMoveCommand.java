@@ -38,7 +38,7 @@ public class SpriteMoveCommand extends CommandHandler {
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
 			if (group != null) {
-				group.setSize(x, y);
+				group.setPosition(x, y);
 			}
 		}
 		return -1;

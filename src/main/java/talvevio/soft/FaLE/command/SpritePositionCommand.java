@@ -35,8 +35,8 @@ public class SpritePositionCommand extends CommandHandler {
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
 			if (group != null) {
-				flags.put(xKey, group.getWidth());
-				flags.put(yKey, group.getHeight());
+				flags.put(xKey, group.getX());
+				flags.put(yKey, group.getY());
 			}
 		}
 		return -1;

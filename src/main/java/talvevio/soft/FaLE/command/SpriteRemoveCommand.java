@@ -41,7 +41,7 @@ public class SpriteRemoveCommand extends CommandHandler {
 			if (animations.containsKey(id)) {
 				group = (SpriteGroup) animations.get(id);
 				if (group != null) {
-					group.resetTouch(renderer, flags);
+					group.release(renderer, flags);
 				}
 				animations.remove(Integer.valueOf(id));
 				pictures.remove(pictures.indexOf(Integer.valueOf(id)));
@@ -52,7 +52,7 @@ public class SpriteRemoveCommand extends CommandHandler {
 				if (animations.containsKey(id)) {
 					group = (SpriteGroup) animations.get(id);
 					if (group != null) {
-						group.resetTouch(renderer, flags);
+						group.release(renderer, flags);
 					}
 					animations.remove(Integer.valueOf(id));
 					pictures.remove(pictures.indexOf(Integer.valueOf(id)));

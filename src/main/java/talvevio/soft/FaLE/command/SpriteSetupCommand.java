@@ -39,9 +39,9 @@ public class SpriteSetupCommand extends CommandHandler {
 				int fr = notes[8];
 				int tr = notes[9];
 				group.configureSpriteAnimation(offset, visible, fc, tc, fr, tr);
-				group.setSpriteVisible(offset, true);
+				group.setSpriteAnimated(offset, true);
 			} else {
-				group.setSpriteVisible(offset, false);
+				group.setSpriteAnimated(offset, false);
 			}
 		}
 		return -1;

@@ -31,16 +31,16 @@ public class Sprite {
 	/** このスプライトのレイヤー番号です。 */
 	protected int layer;
 	/** このスプライトが描画される場合 true。 */
-	protected boolean touchable;
+	protected boolean drawn;
 	/** このスプライトの現在のカラーです。 */
-	protected Color2 frame;
+	protected Color2 color;
 	/** このスプライトを遷移させる際の目標カラーです。 */
-	protected Color2 targetFrame;
-	/** targetFrame に到達するまでの各フレームでの差分です。 */
-	protected Color2 frameStep;
+	protected Color2 targetColor;
+	/** targetColor に到達するまでの各フレームでの差分です。 */
+	protected Color2 colorStep;
 	/** このスプライトが可視で当たり判定を行う場合 true。 */
 	protected boolean visible;
-	/** targetFrame に到達するまでの残りのフレーム数です。 */
+	/** targetColor に到達するまでの残りのフレーム数です。 */
 	protected int stepsRemaining;
 
 	/** 空のスプライトを生成します。 */
@@ -74,9 +74,9 @@ public class Sprite {
 	public int init(Sizeable image, int x, int y, boolean visible, float hitSlopX, float hitSlopY) {
 		// 描画する位置
 		this.position = new PointF(x, y);
-		// frame and targetFrame start as the same object; advance() mutates frame in place during
-		// fades, so sharing matters once animateTo replaces targetFrame.
-		targetFrame = frame = new Color2(1f, 1f, 1f, 1f);
+		// color and targetColor start as the same object; advance() mutates color in place during
+		// fades, so sharing matters once animateTo replaces targetColor.
+		targetColor = color = new Color2(1f, 1f, 1f, 1f);
 		this.image = image;
 
 		this.visible = visible;
@@ -86,7 +86,7 @@ public class Sprite {
 		if (this.image != null)
 			this.animation = new FrameAnimator(this.image.getWidth(),
 					this.image.getHeight());
-		touchable = true;
+		drawn = true;
 
 		this.rotation = 0.0f;
 		this.scaleX = 1.0f;
@@ -144,9 +144,9 @@ public class Sprite {
 	 * 
 	 * @param c このスプライトのカラー。
 	 */
-	public void setFrame(Color2 c) {
-		frame = c;
-		targetFrame = c;
+	public void setColor(Color2 c) {
+		color = c;
+		targetColor = c;
 	}
 
 	/**
@@ -156,19 +156,19 @@ public class Sprite {
 	 * @param frames カラーに到達するまでのフレーム数。0 に設定すると直ちに反映されます。
 	 */
 	public void animateTo(Color2 c, int frames) {
-		targetFrame = c;
+		targetColor = c;
 		if (frames > 0) {
 			// The per-frame step is linear: fading alpha from 0 to 1 over 4 frames adds 0.25 each
 			// advance.
-			frameStep = new Color2((targetFrame.red - frame.red) / frames,
-					(targetFrame.green - frame.green) / frames,
-					(targetFrame.blue - frame.blue) / frames,
-					(targetFrame.alpha - frame.alpha) / frames);
+			colorStep = new Color2((targetColor.red - color.red) / frames,
+					(targetColor.green - color.green) / frames,
+					(targetColor.blue - color.blue) / frames,
+					(targetColor.alpha - color.alpha) / frames);
 			stepsRemaining = frames;
 		} else {
-			// A frame count of zero or less applies the target at once, and frame becomes the same
-			// object as targetFrame.
-			frame = targetFrame;
+			// A frame count of zero or less applies the target at once, and color becomes the same
+			// object as targetColor.
+			color = targetColor;
 			stepsRemaining = 0;
 		}
 	}
@@ -190,7 +190,7 @@ public class Sprite {
 	 * @param offsetY Y 座標のオフセット。
 	 */
 	public void drawAt(Scene scene, int offsetX, int offsetY) {
-		scene.setColor(frame.red, frame.green, frame.blue, frame.alpha);
+		scene.setColor(color.red, color.green, color.blue, color.alpha);
 		// Animated sprites draw only the current frame cell; static ones draw the whole image.
 		if (animated)
 			scene.drawSpriteTransformed(image, (int) position.x + offsetX,
@@ -295,10 +295,10 @@ public class Sprite {
 	/**
 	 * このスプライトの描画の有効無効を設定します。
 	 * 
-	 * @param touchable このスプライトを描画する場合 true。
+	 * @param drawn このスプライトを描画する場合 true。
 	 */
-	public void setTouchable(boolean touchable) {
-		this.touchable = touchable;
+	public void setDrawn(boolean drawn) {
+		this.drawn = drawn;
 	}
 
 	/** このスプライトの可視状態を取得します。 */
@@ -322,29 +322,29 @@ public class Sprite {
 	}
 
 	/** このスプライトが描画される場合 true を返します。 */
-	public boolean isTouchable() {
-		return touchable;
+	public boolean isDrawn() {
+		return drawn;
 	}
 
 	/** このスプライトの現在のカラーを取得します。 */
-	public Color2 getFrame() {
-		return frame;
+	public Color2 getColor() {
+		return color;
 	}
 
 	/** このスプライトを１フレーム分進行させます。 */
 	public void advance() {
 		if (animated)
 			animation.advance();
-		// Once the steps run out, frame is snapped to targetFrame, removing float rounding drift
+		// Once the steps run out, color is snapped to targetColor, removing float rounding drift
 		// from the stepped fade.
 		if (stepsRemaining > 0) {
 			--stepsRemaining;
-			frame.red += frameStep.red;
-			frame.green += frameStep.green;
-			frame.blue += frameStep.blue;
-			frame.alpha += frameStep.alpha;
+			color.red += colorStep.red;
+			color.green += colorStep.green;
+			color.blue += colorStep.blue;
+			color.alpha += colorStep.alpha;
 		} else {
-			frame = targetFrame;
+			color = targetColor;
 		}
 	}
 }

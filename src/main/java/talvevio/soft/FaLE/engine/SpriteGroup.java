@@ -6,15 +6,15 @@ import java.util.Hashtable;
 
 public class SpriteGroup {
 	protected Sprite[] sprites;
-	protected int width;
-	protected int height;
+	protected int x;
+	protected int y;
 
 	public SpriteGroup() {
 
 	}
-	public int getWidth()
+	public int getX()
 	{
-		return this.width;
+		return this.x;
 	}
 
 	protected Sizeable loadImage(Scene scene,int resID) {
@@ -26,9 +26,9 @@ public class SpriteGroup {
 		return sprites.length > index ? sprites[index] : null;
 	}
 
-	public void setSize(int width, int height) {
-		this.width = width;
-		this.height = height;
+	public void setPosition(int x, int y) {
+		this.x = x;
+		this.y = y;
 	}
 
 	public void setSpriteTransform(int index, int sx1, int sy1, int sx2,
@@ -42,10 +42,7 @@ public class SpriteGroup {
 		}
 	}
 
-	/**
-	 * This sets the animated flag, not visibility.
-	 */
-	public void setSpriteVisible(int index, boolean animated) {
+	public void setSpriteAnimated(int index, boolean animated) {
 		Sprite s = getSprite(index);
 		if (s != null)
 			s.setAnimated(animated);
@@ -69,7 +66,7 @@ public class SpriteGroup {
 			s.getAnimation().configure(loop, duration, count, width, height);
 	}
 
-	public void dispatchTouch(TouchState ts, int field, Hashtable vis) {
+	public void dispatchTouch(TouchState ts, int field, Hashtable flags) {
 		// Priority is released (1) over just pressed (2) over held (4); 0 means no touch.
 		int state = ts.justReleased != 0 ? 1 : ts.justPressed != 0 ? 2
 				: ts.pressed != 0 ? 4 : 0;
@@ -77,12 +74,12 @@ public class SpriteGroup {
 			Sprite s = sprites[i];
 			if (s.isVisible()) {
 				if ((state != 0)
-						&& s.hitTest((int) ts.x, (int) ts.y, width, height)) {
+						&& s.hitTest((int) ts.x, (int) ts.y, x, y)) {
 					// Results are keyed by layer, so sprites sharing a layer overwrite each
 					// other's state in sprite order.
-					vis.put(s.getLayer() , state);
+					flags.put(s.getLayer() , state);
 				} else {
-					vis.put(s.getLayer() , 0);
+					flags.put(s.getLayer() , 0);
 				}
 			}
 		}
@@ -100,14 +97,14 @@ public class SpriteGroup {
 		}
 	}
 
-	public void resetTouch(Scene scene, Hashtable vis) {
+	public void release(Scene scene, Hashtable flags) {
 		Sprite[] old = sprites;
 		for (int i = 0; i < old.length; ++i) {
 			Sprite s = old[i];
 			if (s != null) {
-				s.setTouchable(false);
+				s.setDrawn(false);
 				if (s.isVisible()) {
-					vis.put(s.getLayer(), 0);
+					flags.put(s.getLayer(), 0);
 				}
 			}
 		}
@@ -116,7 +113,7 @@ public class SpriteGroup {
 	}
 
 	public void loadSprites(Scene scene, int[] resourceID, int[] x, int[] y,
-			int width, int height) {
+			int groupX, int groupY) {
 		// Old bitmaps are freed before the array is replaced; x and y must be at least as long as
 		// resourceID.
 		releaseImages(scene);
@@ -126,13 +123,13 @@ public class SpriteGroup {
 		}
 
 		this.sprites = s;
-		this.width = width;
-		this.height = height;
+		this.x = groupX;
+		this.y = groupY;
 
 	}
 
 	public void setSprites(Scene renderer, Sizeable[] images, int[] x, int[] y,
-			int width, int height) {
+			int groupX, int groupY) {
 		releaseImages(renderer);
 
 		Sprite[] s = new Sprite[images.length];
@@ -142,13 +139,13 @@ public class SpriteGroup {
 		}
 
 		this.sprites = s;
-		this.width = width;
-		this.height = height;
+		this.x = groupX;
+		this.y = groupY;
 
 	}
 
-	public int getHeight() {
-		return this.height;
+	public int getY() {
+		return this.y;
 	}
 
 	public void fadeInAll(int duration) {
@@ -157,8 +154,8 @@ public class SpriteGroup {
 			for (int i = 0; i < s.length; ++i) {
 				// Each sprite is set to transparent white, then faded to opaque over the given
 				// frames.
-				s[i].setFrame(new Color2(1f, 1f, 1f, 0f));
-				s[i].animateTo(new Color2(s[i].getFrame(), 1f), duration);
+				s[i].setColor(new Color2(1f, 1f, 1f, 0f));
+				s[i].animateTo(new Color2(s[i].getColor(), 1f), duration);
 			}
 		}
 	}
@@ -173,9 +170,9 @@ public class SpriteGroup {
 		if (sprites != null) {
 			for (int i = 0; i < sprites.length; i++) {
 				Sprite s = sprites[i];
-				// The group's width and height are used as the draw offset.
-				if (s.isTouchable())
-					s.drawAt(scene,width, height);
+				// The group's position is used as the draw offset.
+				if (s.isDrawn())
+					s.drawAt(scene,x, y);
 			}
 		}
 	}
@@ -187,7 +184,7 @@ public class SpriteGroup {
 			Sprite s = sprites[i];
 			if(s != null)
 			{
-				s.animateTo(new Color2( s.getFrame(), 0f), duration);
+				s.animateTo(new Color2( s.getColor(), 0f), duration);
 			}
 		}
 	}
