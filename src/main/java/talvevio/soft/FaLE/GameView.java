@@ -137,7 +137,7 @@ public class GameView extends LoopSurfaceView {
 		if (keyController != null) {
 			// The key controller is suspended before the scene saves; onRestoreScene restores the
 			// scene before resuming the controller.
-			keyController.onIdle();
+			keyController.suspend();
 		}
 		//保存
 		scene2.save();
@@ -151,7 +151,7 @@ public class GameView extends LoopSurfaceView {
 
 		//キーコントローラ復帰
 		if (keyController != null) {
-			keyController.refresh();
+			keyController.resume();
 		}
 	}
 
@@ -175,10 +175,10 @@ public class GameView extends LoopSurfaceView {
 		scene2.update();
 		// Runs after the scene update; the queue keeps its events, so a tap shorter than a frame
 		// keeps its release.
-		touchInput.clearEvents();
+		touchInput.endFrame();
 
 		//キーコントローラ更新
-		keyController.poll();
+		keyController.update();
 	}
 
 	@Override

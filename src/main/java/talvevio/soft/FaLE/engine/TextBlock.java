@@ -10,7 +10,7 @@ public class TextBlock {
 	protected Color2 color;
 	protected Color2 activeColor;
 	
-	protected int alignment;
+	protected int textSize;
 	protected boolean wrapping;
 	protected boolean ready;
 	protected float spacingX;
@@ -23,17 +23,17 @@ public class TextBlock {
 		init(null, 0, 0, 18, false, 1f, 1f);
 	}
 	
-	public TextBlock(List lines, int x, int y, int alignment) {
-		init(lines, x, y, alignment, false, 1f, 1f);
+	public TextBlock(List lines, int x, int y, int textSize) {
+		init(lines, x, y, textSize, false, 1f, 1f);
 	}
 
-	public int init(List lines, int x, int y, int alignment, boolean wrapping, float spacingX, float spacingY) {
+	public int init(List lines, int x, int y, int textSize, boolean wrapping, float spacingX, float spacingY) {
 		
 		position = new PointF(x, y);
 		// Both fields refer to one object, so changing one changes the other.
 		activeColor = color = new Color2(1f, 1f, 1f, 1f);
 		this.lines = lines;
-		this.alignment = alignment;
+		this.textSize = textSize;
 		this.wrapping = wrapping;
 		this.spacingX = spacingX;
 		this.spacingY = spacingY;
@@ -59,7 +59,7 @@ public class TextBlock {
 		Screen p = scene.getFont();
 		p.setColor (color.red, color.green, color.blue, color.alpha);
 		
-		p.setSize(alignment);
+		p.setSize(textSize);
 		
 		// Line i is drawn at y plus i times this value.
 		int lineHeight = p.getLineHeight();

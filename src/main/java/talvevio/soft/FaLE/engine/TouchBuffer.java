@@ -70,7 +70,7 @@ public class TouchBuffer
         return true;
     }
 
-    public void clearEvents()
+    public void endFrame()
     {
     }
 

@@ -20,7 +20,7 @@ public class Utils
 	private static Random random; 
 
 	public static PowerManager.WakeLock createWakeLock(Context context,int flag){
-		PowerManager pManager = (PowerManager)context.getSystemService(context.POWER_SERVICE);
+		PowerManager pManager = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
 		// The wake lock is tagged with the package name; flag is passed through unchanged.
 		return pManager.newWakeLock(flag,context.getPackageName());
 	}
@@ -36,13 +36,13 @@ public class Utils
 	public static String replacePlaceholders(Hashtable placeholders, String text) {
 	 // Markers are "//$" followed by decimal digits, e.g. "//$3" with key 3 mapped to "abc"
 	 // becomes "abc".
-	 Integer startPos = 0;
-	 Integer endPos = 0;
+	 int startPos = 0;
+	 int endPos = 0;
 	 ArrayList<Integer> placeholderIds = new ArrayList<Integer>();
 	 //重複を除いて変数IDの集合を表すリストを作る
 	 while(true){
 		  //次の変数置換に移る
-		  Integer markerPos = text.indexOf("//$", startPos);
+		  int markerPos = text.indexOf("//$", startPos);
 		  if(markerPos < 0) break;
 		  startPos = markerPos + "//$".length();
 		  //変数IDとして使われる文字列の終了位置を算出する

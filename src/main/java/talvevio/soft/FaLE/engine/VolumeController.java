@@ -31,20 +31,20 @@ public class VolumeController {
 	int holdTicks;
 	int keyMask;
 	
-	SoundPlayer listener;
+	SoundPlayer soundPlayer;
 	
 	AudioManager audioManager;
 	Handler handler;
 	Direction direction = Direction.NONE;
 
-	public VolumeController(View view, SoundPlayer listener) {
+	public VolumeController(View view, SoundPlayer soundPlayer) {
 		this.view = view;
 		
 		audioManager = (AudioManager) this.view.getContext()
 				.getSystemService(Context.AUDIO_SERVICE);		
 
 		handler = new VolumeHandler(this);
-		this.listener = listener;
+		this.soundPlayer = soundPlayer;
 		enabled = DebugFlags.isTextFast();
 	}
 
@@ -129,7 +129,7 @@ public class VolumeController {
 	 * Called once per tick. While adjusting, any key change is reverted to the target, and the
 	 * observed volume is sent to the handler.
 	 */
-	public void poll() {
+	public void update() {
 		int volume = getVolume();
 
 		if (adjusting) {
@@ -156,8 +156,8 @@ public class VolumeController {
 					holdTicks = 0;
 					switch (keyMask) {
 					case 6:
-						listener.stopEffect();
-						listener.playSound(0);
+						soundPlayer.stopEffect();
+						soundPlayer.playSound(0);
 						break;
 					}
 				} else {
@@ -198,11 +198,11 @@ public class VolumeController {
 		return handled;
 	}
 
-	public void onIdle() {
+	public void suspend() {
 		
 	}
 
-	public void refresh() {
+	public void resume() {
 		if (adjusting) {
 			prepareStep();
 		}

@@ -55,8 +55,8 @@ class Rows extends ScenarioBase {
 		for (int i = 0; i < max; i++) {
 			runner.camera.update(runner.renderer);
 			int status = runner.update();
-			runner.camera.clearEvents();
-			runner.audioPlayer.poll();
+			runner.camera.endFrame();
+			runner.audioPlayer.update();
 			if (status == 1) {
 				return true;
 			}

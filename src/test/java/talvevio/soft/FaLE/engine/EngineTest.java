@@ -53,7 +53,7 @@ public class EngineTest {
 		buffer.onTouchEvent(touch(MotionEvent.ACTION_UP, 200, 420));
 
 		buffer.update(scene);
-		buffer.clearEvents();
+		buffer.endFrame();
 		TouchState down = buffer.copyState();
 		assertEquals(1, down.pressed);
 		assertEquals(1, down.justPressed);
