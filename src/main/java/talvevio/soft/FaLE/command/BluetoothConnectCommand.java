@@ -38,7 +38,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 	private int mode;
 
 	public static int getMaxCount() {
-		return controller.getRetryCount();
+		return controller.getReplyCount();
 	}
 
 	private String parseReply(Hashtable other, Hashtable others) {
@@ -93,11 +93,11 @@ public class BluetoothConnectCommand extends CommandHandler {
 	}
 
 	public static int getCount() {
-		return controller.getStage();
+		return controller.getCount();
 	}
 
 	public static void setTarget(int applicationId) {
-		controller.setRetryCount(applicationId);
+		controller.setReplyCount(applicationId);
 	}
 
 	public static String readReply() {
@@ -105,7 +105,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 	}
 
 	public static void setState(int count) {
-		controller.setStage(count);
+		controller.setCount(count);
 	}
 
 	private boolean isReady() {

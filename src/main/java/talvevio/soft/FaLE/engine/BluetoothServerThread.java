@@ -9,7 +9,6 @@ import java.io.IOException;
 //サーバー処理スレッド
 class BluetoothServerThread extends ConnectionThread
 {
-	final BluetoothSession owner;
 	private int acceptTimeout = 10000;
 	private BluetoothServerSocket serverSocket;
 
@@ -21,10 +20,7 @@ class BluetoothServerThread extends ConnectionThread
 	 */
 	public BluetoothServerThread(BluetoothSession manager, int acceptTimeout)
 	{
-		// Both the session base and owner hold the same manager; owner is kept typed as
-		// BluetoothSession for the session setters used in run().
 		super(manager, "ServerThred");
-		owner = manager;
 		this.acceptTimeout = acceptTimeout;
 		// If listening fails, serverSocket stays null and run() reports it as a failed accept.
 		try
@@ -70,32 +66,28 @@ class BluetoothServerThread extends ConnectionThread
 		// finished and this thread stays in readLoop until it returns.
 		try
 		{
-			//親スレッドグループを取得
-			@SuppressWarnings("unused")
-			ExceptionThreadGroup threadGroup = (ExceptionThreadGroup) this.getThreadGroup();
-
 			if (serverSocket == null) {
 				throw new IOException("not listening");
 			}
 			//１つだけコネクションを受け付ける
 			this.socket = serverSocket.accept(acceptTimeout);
 			Log.d("ReceiverThreadGroup", "サーバーとして接続");
-			owner.setRetryCount(1);
-			owner.setStage(0);
-			owner.setConnected(true);
-			owner.setClientWaiting(false);
-			owner.activity.finish();
+			session.setReplyCount(1);
+			session.setCount(0);
+			session.setConnected(true);
+			session.setClientWaiting(false);
+			session.activity.finish();
 			this.readLoop();
 		}
 		catch(IOException e)
 		{
 
-			// Timeout or accept failure resets the session to stage 0 with one retry and not
-			// connected, mirroring the success path except for the connected flag.
-			owner.setRetryCount(1);
-			owner.setStage(0);
-			owner.setConnected(false);
-			owner.setClientWaiting(false);
+			// Timeout or accept failure sets the same counts as the success path, but not
+			// connected.
+			session.setReplyCount(1);
+			session.setCount(0);
+			session.setConnected(false);
+			session.setClientWaiting(false);
 		}
 		finally
 		{

@@ -53,14 +53,16 @@ public class BluetoothSession {
 	private boolean connected = false;    // デバイスと接続しているかどうか
 	private boolean cancelling = false;   // 接続キャンセル
 	private boolean searching = false;    // デバイス検索中か
-	private boolean serverConnected = false;
+	private boolean clientConnecting = false;
 	private boolean clientWaiting = false;
 	private String lastReceived = "";    // 直近に受信したメッセージ
 	/**
-	 * ClientThread sets this to 1 on success and on failure alike.
+	 * This side's count in the exchanges: a connection starts it at 0 for the server and 1 for the
+	 * client, on success and on failure alike.
 	 */
-	private int stage = 0;               // どの接続処理を試行中か
-	private int retryCount = 0; 
+	private int count = 0;
+	/** The other side's count, as its last reply gave it. */
+	private int replyCount = 0; 
 
 	/**
 	 * コンストラクタです。
@@ -69,7 +71,7 @@ public class BluetoothSession {
 	 *            Activityへの参照
 	 * @param deviceList
 	 *            検索して見つかったデバイスを記録しておくクラス
-	 * @param deviceToConnect 
+	 * @param bondedList 
 	 *            認証済みデバイスのアドレスを追加するクラス
 	 * @param serviceId
 	 *            SPPで使用するサービスID
@@ -79,7 +81,7 @@ public class BluetoothSession {
 	 *            1:サーバ、2:クライアント、それ以外:交互に実行
 	 */
 	public BluetoothSession(BluetoothActivity activity, ArrayAdapter deviceList,
-			ArrayAdapter deviceToConnect, int serviceId, int secTimeout, int mode) {
+			ArrayAdapter bondedList, int serviceId, int secTimeout, int mode) {
 		// serviceId becomes the last UUID group, zero-padded to 12 digits, e.g. 42 gives
 		// 00000000-0000-0000-0000-000000000042.
 		this.activity = activity;
@@ -105,26 +107,26 @@ public class BluetoothSession {
 		setClientWaiting(false);
 		setConnected(false);
 		setLastReceived("");
-		setStage(0);
-		setRetryCount(0);
+		setCount(0);
+		setReplyCount(0);
 		setSearching(false);
-		setServerConnected(false);
+		setClientConnecting(false);
 		
 		//サービスIDを設定
 		this.serviceUuid = UUID
 				.fromString("00000000-0000-0000-0000-" + String.format("%1$012d", serviceId));
 		//認証済みデバイスを登録
 		for (Iterator iterator = this.bondedDevices.iterator(); iterator.hasNext();) {
-			// Bonded addresses go to deviceToConnect, not deviceList, so they are not tried by the
+			// Bonded addresses go to bondedList, not deviceList, so they are not tried by the
 			// automatic modes.
 			BluetoothDevice bound = (BluetoothDevice) iterator.next();
-			deviceToConnect.add(bound.getAddress());
+			bondedList.add(bound.getAddress());
 		}
 	}
 
-	/** 接続失敗カウンタを設定 */
-	public synchronized void setRetryCount(int v) {
-		this.retryCount = v;
+	/** 相手のカウントを設定 */
+	public synchronized void setReplyCount(int v) {
+		this.replyCount = v;
 	}
 
 	/**
@@ -194,8 +196,8 @@ public class BluetoothSession {
 		return this.cancelling;
 	}
 	
-	public synchronized void setStage(int v) {
-		this.stage = v;
+	public synchronized void setCount(int v) {
+		this.count = v;
 	}
 
 	/**
@@ -206,11 +208,11 @@ public class BluetoothSession {
 	 */
 	public void startClient(String address) {
 		//改行があればその後ろをアドレスとして使う
-		int separete = address.indexOf(System.getProperty("line.separator"));
+		int separator = address.indexOf(System.getProperty("line.separator"));
 		// For "name<separator>address" entries only the part after the separator is kept; the +1
 		// skips a one-character separator.
-		if(separete != -1){
-	    	address = address.substring(separete + 1);
+		if(separator != -1){
+	    	address = address.substring(separator + 1);
 		}
 		// Replaces the stored reference so sendMessage and stopThreads act on the newest client.
 		clientThread = new ClientThread(this, address);
@@ -219,17 +221,17 @@ public class BluetoothSession {
 
 	private ClientThread clientThread;
 
-	public synchronized void setServerConnected(boolean state) {
+	public synchronized void setClientConnecting(boolean state) {
 		if(state){
 			Log.d("ReceiverThreadGroup", "サーバー接続：開始");
 		}else{
 			Log.d("ReceiverThreadGroup", "サーバー接続：終了");				
 		}
-		this.serverConnected = state;
+		this.clientConnecting = state;
 	}
 
-	public synchronized boolean isServerConnected() {
-		return this.serverConnected;
+	public synchronized boolean isClientConnecting() {
+		return this.clientConnecting;
 	}
 
 	private BluetoothServerThread serverThread;
@@ -316,14 +318,14 @@ public class BluetoothSession {
 		this.connected = state;
 	}
 
-	/** 接続失敗カウンタを返します */
-	public synchronized int getRetryCount() {
-		return this.retryCount;
+	/** 相手のカウントを返します */
+	public synchronized int getReplyCount() {
+		return this.replyCount;
 	}
 
-	/** どの処理で接続に成功したかを返します */
-	public synchronized int getStage() {
-		return this.stage;
+	/** 自分のカウントを返します */
+	public synchronized int getCount() {
+		return this.count;
 	}
 
 	/**
@@ -393,12 +395,12 @@ public class BluetoothSession {
 					for (int i = 0; i < this.deviceList.getCount(); i++) {
 						String address = (String) this.deviceList.getItem(i);
 						Log.d("ReceiverThreadGroup", address);
-						// serverConnected marks a client attempt in progress here; ClientThread
+						// clientConnecting marks a client attempt in progress; ClientThread
 						// clears it on success or failure.
-						this.setServerConnected(true);
+						this.setClientConnecting(true);
 						this.startClient(address);
 						mutex.wait(500); // クライアントスレッドの接続処理開始を待つ
-						while (this.isServerConnected() && limitTime > nowTime) {
+						while (this.isClientConnecting() && limitTime > nowTime) {
 							// 接続要求を試みて失敗したと通知が来るか接続完了するまで待機
 							mutex.wait(50);
 							nowTime = new Date().getTime();
@@ -466,9 +468,9 @@ public class BluetoothSession {
 							// polling, unlike runClientMode.
 							for(int trial = 0; trial<3; trial++){
 								Log.d("ReceiverThreadGroup", address);
-								this.setServerConnected(true);
+								this.setClientConnecting(true);
 								this.startClient(address);
-								while (this.isServerConnected() && limitTime > nowTime) {
+								while (this.isClientConnecting() && limitTime > nowTime) {
 									// 接続要求を試みて失敗したと通知が来るか接続完了するまで待機
 									mutex.wait(50);
 									nowTime = new Date().getTime();

@@ -10,26 +10,22 @@ import java.io.IOException;
 
 class ClientThread extends ConnectionThread {
 	private final BluetoothDevice device;
-	final BluetoothSession session2;
 
 	// コンストラクタ
 	public ClientThread(BluetoothSession manager, String macAddress) {
 		// Runs in the session's ExceptionThreadGroup via ConnectionThread.
 		super(manager, "ClientThred");
-		this.session2 = manager;
 
-		BluetoothDevice bd = null;
 		// getRemoteDevice throws IllegalArgumentException for a malformed address.
-		bd = session2.bluetoothAdapter.getRemoteDevice(macAddress);
-		this.device = bd;
+		this.device = session.bluetoothAdapter.getRemoteDevice(macAddress);
 		// socket stays null if creation throws; run() then reports a failed connection.
 		try {
 			// API 10以上ではcreateInsecureRfcommSocketToServiceRecordを使用する
 			if (Build.VERSION.SDK_INT >= 10) {
 				// The insecure socket needs no authenticated link; this call exists from API 10.
-				this.socket = bd.createInsecureRfcommSocketToServiceRecord(session2.serviceUuid);
+				this.socket = device.createInsecureRfcommSocketToServiceRecord(session.serviceUuid);
 			} else {
-				this.socket = bd.createRfcommSocketToServiceRecord(session2.serviceUuid);
+				this.socket = device.createRfcommSocketToServiceRecord(session.serviceUuid);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -54,31 +50,30 @@ class ClientThread extends ConnectionThread {
 		// 通信スレッドの実体
 		
 		// クライアントとしてRFCOMM通信用のソケットを接続
-		session2.bluetoothAdapter.cancelDiscovery();
+		session.bluetoothAdapter.cancelDiscovery();
 		try {
-			ExceptionThreadGroup etg = (ExceptionThreadGroup) this.getThreadGroup();
 			if (this.socket == null) {
 				throw new IOException("no socket");
 			}
 			this.socket.connect();
 
 			Log.d("ReceiverThreadGroup", "クライアントとして接続");
-			this.session2.setRetryCount(0);
-			this.session2.setStage(1);
-			// connected is set before serverConnected clears, so a polling loop that stops waiting
+			this.session.setReplyCount(0);
+			this.session.setCount(1);
+			// connected is set before clientConnecting clears, so a polling loop that stops waiting
 			// already sees isConnected true.
-			this.session2.setConnected(true);
-			this.session2.setServerConnected(false);
+			this.session.setConnected(true);
+			this.session.setClientConnecting(false);
 			// The activity closes on connect, then readLoop blocks until the stream fails.
-			session2.activity.finish();
+			session.activity.finish();
 			this.readLoop(); //サーバーからのメッセージを受け取る
 		} catch (IOException e) {
-			// Failure also sets stage 1; clearing serverConnected ends the caller's wait so the
+			// Failure also sets the counts; clearing clientConnecting ends the caller's wait so the
 			// next attempt can start.
-			this.session2.setRetryCount(0);
-			this.session2.setStage(1);
-			this.session2.setConnected(false);
-			this.session2.setServerConnected(false);
+			this.session.setReplyCount(0);
+			this.session.setCount(1);
+			this.session.setConnected(false);
+			this.session.setClientConnecting(false);
 		} finally {
 			// The socket is closed whenever run ends, after reading stops or connecting fails.
 			this.closeSocket();

@@ -21,14 +21,14 @@ abstract class ConnectionThread extends Thread {
 
 	protected void readLoop() throws IOException {
 		// 相手からのメッセージを受け取る
-		byte[] lastReceived = new byte[1024]; // データを格納するバッファを定義
+		byte[] buffer = new byte[1024]; // データを格納するバッファを定義
 		this.input = this.socket.getInputStream(); // 受信データ格納インスタンスを取得
 		Log.d("ReceiverThreadGroup", "メッセージ待受開始");
 		while (true) {
 			int bytes = 0;
 			try {
 				do {
-					bytes = this.input.read(lastReceived);
+					bytes = this.input.read(buffer);
 				} while (bytes == 0);
 			} catch (IOException e) {
 				// A read failure ends the loop normally; the caller then closes the socket.
@@ -39,9 +39,9 @@ abstract class ConnectionThread extends Thread {
 				return;
 			}
 
-			// Each read becomes one message: over 1024 bytes arrives in pieces, and lastReceived
-			// holds only the latest piece.
-			String msg = new String(lastReceived, 0, bytes, "UTF-8");
+			// Each read becomes one message: over 1024 bytes arrives in pieces, and the session's
+			// last received message holds only the latest piece.
+			String msg = new String(buffer, 0, bytes, "UTF-8");
 			this.session.setLastReceived(msg);
 		}
 	}

@@ -10,9 +10,9 @@ import android.util.Log;
 class DiscoveryReceiver extends BroadcastReceiver {
 	final BluetoothSession session;
 
-	DiscoveryReceiver(BluetoothSession p) {
+	DiscoveryReceiver(BluetoothSession session) {
 		super();
-		this.session = p;
+		this.session = session;
 	}
 
 	@Override
@@ -27,8 +27,8 @@ class DiscoveryReceiver extends BroadcastReceiver {
 			// ACTION_FOUND can report the same device more than once, so addresses are checked
 			// before adding.
 			for (int i = 0; i < session.deviceList.getCount(); i++) {
-				String get = (String) session.deviceList.getItem(i);
-				if (get.equals(device.getAddress())) {
+				String address = (String) session.deviceList.getItem(i);
+				if (address.equals(device.getAddress())) {
 					Log.d("ReceiverThreadGroup", "同名のデバイスを登録済みです。");
 					return;
 				}
