@@ -173,13 +173,13 @@ public class CanvasRenderer extends Scene {
 		bufferCanvas.setMatrix(tempMatrix);
 
 		// Rectを初期化　0 ～ 幅、高さを移す
-		Rect R = new Rect((int) 0, (int) 0, (int) (0 + srcW), (int) (0 + srcH));
+		Rect dst = new Rect(0, 0, (int) srcW, (int) srcH);
 		// Rectを初期化　切り抜く位置　開始位置から幅高さを移動させる
-		Rect R2 = new Rect((int) srcX, (int) srcY, (int) (srcX + srcW),
+		Rect src = new Rect((int) srcX, (int) srcY, (int) (srcX + srcW),
 				(int) (srcY + srcH));
 
 		// 描画する start /////////////////////////////////
-		bufferCanvas.drawBitmap(bmp.bitmap, R2, R, paint);
+		bufferCanvas.drawBitmap(bmp.bitmap, src, dst, paint);
 
 		// Resets the canvas matrix so later drawing is not affected.
 		tempMatrix.reset();
@@ -251,7 +251,7 @@ public class CanvasRenderer extends Scene {
 
 		bufferCanvas.setMatrix(tempMatrix);
 		// 描画する start /////////////////////////////////
-		bufferCanvas.drawRect(0, 0, 0 + w, 0 + h, paint);
+		bufferCanvas.drawRect(0, 0, w, h, paint);
 
 		tempMatrix.reset();
 		bufferCanvas.setMatrix(tempMatrix);

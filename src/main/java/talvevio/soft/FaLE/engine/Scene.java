@@ -37,7 +37,7 @@ public abstract class Scene {
 	
 	public abstract void setColor(float r, float g, float b, float a);
 	public abstract void drawSpriteTransformed(Sizeable sprite,
-			float x, float y, int translateX, int translateY, int width, int height, float rotation, float posX, float posY, float sizeX, float sizeY);
+			float x, float y, int srcX, int srcY, int srcWidth, int srcHeight, float rotation, float scaleX, float scaleY, float pivotX, float pivotY);
 	
 	/**
 	 * A frame's drawing and unlockSurface happen only when this is true; flush runs every active

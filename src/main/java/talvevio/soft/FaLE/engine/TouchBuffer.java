@@ -97,7 +97,7 @@ public class TouchBuffer
 	               state.x = event.x;
 	               state.y = event.y;
 	               state.pressed = event.action == MotionEvent.ACTION_DOWN ? 1 : 0;
-	               events.remove((0));
+	               events.remove(0);
 	               if(state.pressed != 0)
 	            	   Log.d("touchBuf -> D", String.valueOf(events.size()));
 	               else
