@@ -21,7 +21,7 @@ public class BluetoothActivity extends Activity
 	/**
 	 * Shared with SearchTask, which calls onActivityResult on it from a worker thread.
 	 */
-	BluetoothSession search;
+	BluetoothSession session;
 	/**
 	 * Created when the activity is constructed on the main thread, so runnables posted from
 	 * SearchTask run where dialogs may be touched.
@@ -81,17 +81,17 @@ public class BluetoothActivity extends Activity
     	resultAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1);
 
     	// Bluetooth初期化
-    	search = new BluetoothSession(this, deviceAdapter, resultAdapter, sdId, timeout, connectMode );
+    	session = new BluetoothSession(this, deviceAdapter, resultAdapter, sdId, timeout, connectMode );
     	// コマンド通信処理にセッションを渡す
-		BluetoothConnectCommand.setController(search);
+		BluetoothConnectCommand.setController(session);
 
     	// Bluetoothが有効化されていない場合は終了する
-        if (!search.isBluetoothEnabled()) {
+        if (!session.isBluetoothEnabled()) {
             finish();
             return;
         }
         // 検出可能化を要求する
-        search.requestDiscoverable();
+        session.requestDiscoverable();
     }
 
     @Override

@@ -24,7 +24,7 @@ import talvevio.soft.FaLE.scenario.DebugFlags;
 public class GameView extends LoopSurfaceView {
 
 	//シナリオ
-	HandlerTask scene2;
+	HandlerTask scenario;
 
 	//タッチイベント
 	private TouchBuffer touchInput;
@@ -55,7 +55,7 @@ public class GameView extends LoopSurfaceView {
 		keyController = new VolumeController(this, sound);
 
 		// 初期シーンを作成する
-		scene2 = new ScenarioRunner(messageHandler, this, touchInput, sound, keyController, helper);
+		scenario = new ScenarioRunner(messageHandler, this, touchInput, sound, keyController, helper);
 
 		// サウンドファイルの読み込み
 		sound.loadSounds(new int[]{
@@ -96,7 +96,7 @@ public class GameView extends LoopSurfaceView {
 		scene.setClearColor(0.0f, 0.0f, 0.0f, 1.0f);
 
 		// シーンの描画処理
-		scene2.draw();
+		scenario.draw();
 
 		// デバッグ情報の表示
 		if (DebugFlags.isAutoSkip()) {
@@ -140,14 +140,14 @@ public class GameView extends LoopSurfaceView {
 			keyController.suspend();
 		}
 		//保存
-		scene2.save();
+		scenario.save();
 	}
 
 	@Override
 	protected void onRestoreScene() {
 		Log.d("event", "CMainView.restore");
 		//復帰
-		scene2.restore(scene);
+		scenario.restore(scene);
 
 		//キーコントローラ復帰
 		if (keyController != null) {
@@ -172,7 +172,7 @@ public class GameView extends LoopSurfaceView {
 		//タッチ取得更新
 		touchInput.update(scene);
 		//シーン更新
-		scene2.update();
+		scenario.update();
 		// Runs after the scene update; the queue keeps its events, so a tap shorter than a frame
 		// keeps its release.
 		touchInput.endFrame();

@@ -24,7 +24,7 @@ public class OcrState extends SurfaceView implements SurfaceHolder.Callback {
 	Camera camera;
 
 	//キャプチャ後のイメージデータ
-	public static Object capturedImage;
+	public static byte[] capturedImage;
 
 	//ステータス
 	public static int state;
@@ -118,7 +118,7 @@ public class OcrState extends SurfaceView implements SurfaceHolder.Callback {
 
 	Camera.PictureCallback pictureCallback = new PictureListener(this);
 
-	private Boolean focusEnabled = true;
+	private boolean focusEnabled = true;
 	
 	public void autoFocus(){
 		if (camera != null){
@@ -195,11 +195,11 @@ public class OcrState extends SurfaceView implements SurfaceHolder.Callback {
 		Camera.Parameters settings = camera.getParameters();
 
 		// Picture and preview sizes are each chosen separately by pickSize.
-		Camera.Size largestS = pickSize("getSupportedPictureSizes", settings);
-		Camera.Size previewS = pickSize("getSupportedPreviewSizes", settings);
+		Camera.Size pictureSize = pickSize("getSupportedPictureSizes", settings);
+		Camera.Size previewSize = pickSize("getSupportedPreviewSizes", settings);
 
-		settings.setPictureSize(largestS.width, largestS.height);
-		settings.setPreviewSize(previewS.width, previewS.height);
+		settings.setPictureSize(pictureSize.width, pictureSize.height);
+		settings.setPreviewSize(previewSize.width, previewSize.height);
 		camera.setParameters(settings);
 
 		try {

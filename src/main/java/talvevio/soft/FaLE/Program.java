@@ -82,10 +82,10 @@ public class Program extends Activity {
 			// Create an ad.
 			adView = new AdView(this);
 			adView.setAdUnitId(getResources().getString(R.string.admob_id));
-			adView.setAdSize(AdSize.a);
+			adView.setAdSize(AdSize.BANNER);
 
 			// Requests from the emulator and from the listed device are served as test ads.
-			AdRequest adLoader = new AdRequest.Builder()
+			AdRequest adRequest = new AdRequest.Builder()
 					.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)//エミュレータ確認
 					.addTestDevice("1E34CA1C553705B88629D6058F2D7764")
 					.build();
@@ -96,7 +96,7 @@ public class Program extends Activity {
 			linearLayout2.addView(adView);
 
 			// Initiate a generic request to load it with an ad.
-			adView.loadAd(adLoader);
+			adView.loadAd(adRequest);
 		}
 
 		// Set last so requestWindowFeature above comes before the content, which Android requires,

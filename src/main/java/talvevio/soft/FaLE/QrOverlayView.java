@@ -33,14 +33,14 @@ public class QrOverlayView extends SurfaceView implements SurfaceHolder.Callback
 		// The image is drawn once per surfaceChanged and is not redrawn anywhere else.
 		Canvas canvas = holder.lockCanvas();
 
-		float viewWidth = (float) this.getWidth();
-		float viewHeight = (float) this.getHeight();
+		int viewWidth = this.getWidth();
+		int viewHeight = this.getHeight();
 
 		Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.drawable.mes_qr_sight);
 		// ビューの幅・高さから画像の表示位置を計算
 
-		canvas.drawBitmap(bmp, (int) viewWidth / 2 - bmp.getWidth() / 2,
-				(int) viewHeight / 3 - bmp.getHeight() / 2, null);
+		canvas.drawBitmap(bmp, viewWidth / 2 - bmp.getWidth() / 2,
+				viewHeight / 3 - bmp.getHeight() / 2, null);
 
 		holder.unlockCanvasAndPost(canvas);
 	}

@@ -24,7 +24,7 @@ class SearchTask implements Runnable {
 	@Override
 	public void run() {
 		// デバイス接続要求紐付け
-		activity.search.onActivityResult(requestCode, resultCode, data);
+		activity.session.onActivityResult(requestCode, resultCode, data);
 		// UIスレッドでプログレスを閉じる
 		activity.handler.post(new DismissTask(this));
 	}

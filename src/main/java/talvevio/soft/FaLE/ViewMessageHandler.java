@@ -13,9 +13,9 @@ class ViewMessageHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// Reads scene2 when each message is delivered, so messages go to whatever scene the view
+		// Reads scenario when each message is delivered, so messages go to whatever scene the view
 		// holds at that time.
-		gameView.scene2.dispatchMessage(msg);
+		gameView.scenario.dispatchMessage(msg);
 	}
 
 }

@@ -120,7 +120,7 @@ public class Host {
 	}
 
 	public ScenarioRunner runner() {
-		return (ScenarioRunner) view.scene2;
+		return (ScenarioRunner) view.scenario;
 	}
 
 	/** The id of the scene the runner plays. */

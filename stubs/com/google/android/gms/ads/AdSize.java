@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 public final class AdSize {
 
 	/** The standard banner, 320x50. */
-	public static final AdSize a = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(320, 50);
 
 	private final int width;
 	private final int height;

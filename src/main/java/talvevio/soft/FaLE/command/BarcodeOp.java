@@ -109,7 +109,7 @@ public class BarcodeOp extends CommandHandler {
 			if (stage == 0 && OcrState.capturedImage != null) {
 				OcrState.message = "変換中";
 				OcrState.state = 0;
-				byte[] image = (byte[])OcrState.capturedImage;
+				byte[] image = OcrState.capturedImage;
 				String decoded = decodeBarcode(image);
 				if (decoded != null && decoded.length() > 0) {
 					String res = expandTemplate(S, decoded);

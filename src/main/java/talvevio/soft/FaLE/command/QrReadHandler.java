@@ -111,7 +111,7 @@ public class QrReadHandler extends CommandHandler {
 				OcrState.state = 0;
 
 				// 画像を解析する
-				String qr = decodeQr((byte[]) OcrState.capturedImage);
+				String qr = decodeQr(OcrState.capturedImage);
 				if (qr != null && qr.length() > 0) {
 
 					// 成功した場合は変数に格納して終了

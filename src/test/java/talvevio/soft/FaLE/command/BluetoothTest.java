@@ -115,7 +115,7 @@ public class BluetoothTest {
 		ShadowActivity.IntentForResult request = connect(4, 10, 0, 1);
 		assertEquals(5678, request.requestCode);
 		shadowOf(activity).receiveResult(request.intent, 300, null);
-		BluetoothSession session = (BluetoothSession) field(activity, "search");
+		BluetoothSession session = (BluetoothSession) field(activity, "session");
 		BluetoothSocket peer = peerConnects(session);
 		assertTrue(Rows.more(host, runner, 50));
 		assertEquals("connected", 0, flag(10));
@@ -178,7 +178,7 @@ public class BluetoothTest {
 		ShadowActivity.IntentForResult request = connect(4, 10, 0, 1);
 		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
 		long end = System.currentTimeMillis() + 5000;
-		while (!((BluetoothSession) field(activity, "search")).isCancelling()) {
+		while (!((BluetoothSession) field(activity, "session")).isCancelling()) {
 			assertTrue(System.currentTimeMillis() < end);
 			Thread.sleep(10);
 		}
