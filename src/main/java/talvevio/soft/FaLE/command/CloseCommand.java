@@ -28,7 +28,7 @@ public class CloseCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner game) {
 		// Starts the volume-key check; DisconnectCommand ends it.
-		game.audioPlayer.startAdjust();
+		game.volumeController.startAdjust();
 		return -1;
 	}
 }

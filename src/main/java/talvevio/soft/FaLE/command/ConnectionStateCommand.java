@@ -31,7 +31,7 @@ public class ConnectionStateCommand extends CommandHandler {
 	public int execute(ScenarioRunner game) {
 		int[] currentCommand = game.currentCommand;
 		Hashtable flag_stack = game.flagValues;
-		VolumeController volumeController = game.audioPlayer;
+		VolumeController volumeController = game.volumeController;
 		int index = game.getFlag(currentCommand[2]);
 		// Starts at 0 and the switch has no default, so any direction other than UP or DOWN stores
 		// 0.

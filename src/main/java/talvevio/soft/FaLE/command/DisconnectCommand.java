@@ -26,7 +26,7 @@ public class DisconnectCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner game) {
 		// Ends the volume-key check that CloseCommand started.
-		game.audioPlayer.stopAdjust();
+		game.volumeController.stopAdjust();
 		return -1;
 	}
 }

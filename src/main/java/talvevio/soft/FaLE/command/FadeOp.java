@@ -49,7 +49,7 @@ public class FadeOp extends CommandHandler {
 	public void draw(ScenarioRunner S) {
 	}
 	
-	public void draw2(ScenarioRunner S) {
+	public void drawOverlay(ScenarioRunner S) {
 		Scene r = S.renderer;
 		r.setColor(color[0], color[1], color[2], alpha);
 		float w = r.getLayoutWidth(), h = r.getLayoutHeight();

@@ -8,7 +8,7 @@ public class HostCommandA extends CommandHandler {
 	 * Stops the background music and completes immediately.
 	 */
 	public int execute(ScenarioRunner runner) {
-		runner.touchInput.stopMusic();
+		runner.soundPlayer.stopMusic();
 		return -1;
 	}
 

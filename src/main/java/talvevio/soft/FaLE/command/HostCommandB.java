@@ -8,7 +8,7 @@ public class HostCommandB extends CommandHandler {
 	 * Stops the voice and completes immediately.
 	 */
 	public int execute(ScenarioRunner runner) {
-		runner.touchInput.stopEffect();
+		runner.soundPlayer.stopEffect();
 		return -1;
 	}
 

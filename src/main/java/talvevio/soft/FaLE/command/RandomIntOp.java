@@ -27,7 +27,7 @@ public class RandomIntOp extends CommandHandler {
 	public int execute(ScenarioRunner S) {
 		int[] c = S.currentCommand;
 		Hashtable<Integer, Integer> flagValues = S.flagValues;
-		VolumeController	volume = S.audioPlayer;
+		VolumeController	volume = S.volumeController;
 		int slot = S.getFlag(c[2]);
 		// Stores the audio player's current level, not a random number.
 		int m = volume.getLevel();

@@ -26,7 +26,7 @@ public class ScaleHandler extends CommandHandler {
 	public int execute(ScenarioRunner runner) {
 
 		final int[] cs = runner.currentCommand;
-		final SoundPlayer sp = runner.touchInput;
+		final SoundPlayer sp = runner.soundPlayer;
 		final ScenarioBase sb = runner.script;
 
 		final int[] mids = sb.getBgmIds();

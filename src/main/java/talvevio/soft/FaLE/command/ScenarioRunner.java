@@ -7,7 +7,19 @@ import android.view.View;
 
 import talvevio.soft.FaLE.R;
 import talvevio.soft.FaLE.engine.HandlerTask;
+import talvevio.soft.FaLE.engine.Scene;
+import talvevio.soft.FaLE.engine.Screen;
+import talvevio.soft.FaLE.engine.Sizeable;
+import talvevio.soft.FaLE.engine.SoundPlayer;
+import talvevio.soft.FaLE.engine.Sprite;
+import talvevio.soft.FaLE.engine.SpriteGroup;
+import talvevio.soft.FaLE.engine.TouchBuffer;
+import talvevio.soft.FaLE.engine.TouchState;
+import talvevio.soft.FaLE.engine.VolumeController;
+import talvevio.soft.FaLE.engine.WakeLockHolder;
 import talvevio.soft.FaLE.scenario.DebugFlags;
+import talvevio.soft.FaLE.scenario.DebugMenuScene;
+import talvevio.soft.FaLE.scenario.SceneFactory;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -18,7 +30,7 @@ import java.util.Hashtable;
  * and advancing a frame at a time through update.
  */
 public class ScenarioRunner extends HandlerTask {
-	protected talvevio.soft.FaLE.engine.Scene renderer;
+	protected Scene renderer;
 	protected Hashtable commandHandlers;
 	protected ScenarioBase script;
 	protected int scenarioId;
@@ -27,10 +39,10 @@ public class ScenarioRunner extends HandlerTask {
 	protected int previousIndex;
 	protected int currentCommandId, previousCommandId;
 	protected View hostView;
-	protected talvevio.soft.FaLE.engine.TouchBuffer camera;
-	protected talvevio.soft.FaLE.engine.SoundPlayer touchInput;
-	protected talvevio.soft.FaLE.engine.VolumeController audioPlayer;
-	protected talvevio.soft.FaLE.engine.WakeLockHolder deviceHelper;
+	protected TouchBuffer touchInput;
+	protected SoundPlayer soundPlayer;
+	protected VolumeController volumeController;
+	protected WakeLockHolder deviceHelper;
 
 	protected int frameCount;
 
@@ -40,9 +52,9 @@ public class ScenarioRunner extends HandlerTask {
 	 * Every group in this table is advanced once per frame at the start of update, before any
 	 * command runs.
 	 */
-	protected Hashtable<Integer, talvevio.soft.FaLE.engine.SpriteGroup> animations;
-	protected talvevio.soft.FaLE.engine.Sprite[] backgrounds;
-	protected talvevio.soft.FaLE.engine.Sprite[] winSprites;
+	protected Hashtable<Integer, SpriteGroup> animations;
+	protected Sprite[] backgrounds;
+	protected Sprite[] winSprites;
 
 	protected int layerCount;
 
@@ -59,12 +71,12 @@ public class ScenarioRunner extends HandlerTask {
 	protected Hashtable<Integer, Hashtable<Integer, Integer>> savedStates;
 	protected Hashtable<Integer, Hashtable<Integer, String>> savedStrings;
 
-	public ScenarioRunner(Handler h, View host, talvevio.soft.FaLE.engine.TouchBuffer mc,
-			talvevio.soft.FaLE.engine.SoundPlayer snd, talvevio.soft.FaLE.engine.VolumeController musplr,
-			talvevio.soft.FaLE.engine.WakeLockHolder wlh) {
+	public ScenarioRunner(Handler h, View host, TouchBuffer touchInput,
+			SoundPlayer soundPlayer, VolumeController volumeController,
+			WakeLockHolder deviceHelper) {
 		super(h);
 
-		init(host, mc, snd, musplr, wlh);
+		init(host, touchInput, soundPlayer, volumeController, deviceHelper);
 	}
 
 	/**
@@ -72,31 +84,31 @@ public class ScenarioRunner extends HandlerTask {
 	 * and 2 share the same position at y 180.
 	 */
 	private int loadWinSprites() {
-		winSprites = new talvevio.soft.FaLE.engine.Sprite[4];
+		winSprites = new Sprite[4];
 
-		talvevio.soft.FaLE.engine.Sizeable si;
-		talvevio.soft.FaLE.engine.Sprite s;
+		Sizeable si;
+		Sprite s;
 
 		si = renderer.createSprite(BitmapFactory.decodeResource(renderer.getContext().getResources(),
 				R.drawable.mes_sp_win_00a));
-		s = new talvevio.soft.FaLE.engine.Sprite(si, 0, 372);
+		s = new Sprite(si, 0, 372);
 		winSprites[0] = s;
 
 		si = renderer.createSprite(BitmapFactory.decodeResource(renderer.getContext().getResources(),
 				R.drawable.mes_sp_next_00));
-		s = new talvevio.soft.FaLE.engine.Sprite(si, 298, 456);
+		s = new Sprite(si, 298, 456);
 		winSprites[3] = s;
 
 		si = renderer.createSprite(BitmapFactory.decodeResource(renderer.getContext().getResources(),
 				R.drawable.mes_sp_win_01a));
-		s = new talvevio.soft.FaLE.engine.Sprite(si, 0, 180);
+		s = new Sprite(si, 0, 180);
 		winSprites[1] = s;
 		s.setHitSlop(1.1f, 1.5f);
 		s.setVisible(true);
 
 		si = renderer.createSprite(BitmapFactory.decodeResource(renderer.getContext().getResources(),
 				R.drawable.mes_sp_win_01b));
-		s = new talvevio.soft.FaLE.engine.Sprite(si, 0, 180);
+		s = new Sprite(si, 0, 180);
 		winSprites[2] = s;
 		s.setHitSlop(1.1f, 1.5f);
 		s.setVisible(true);
@@ -108,8 +120,8 @@ public class ScenarioRunner extends HandlerTask {
 	 * A negative argument such as -12 reads flag 12, giving 0 if it was never set; a non-negative
 	 * argument such as 12 is returned as the value 12.
 	 */
-	public Integer getFlag(Integer attemptf) {
-		int f = attemptf;
+	public Integer getFlag(Integer flagOrValue) {
+		int f = flagOrValue;
 
 		// Negative values refer to a flag number, positive ones are literals
 		if (f < 0) {
@@ -133,15 +145,15 @@ public class ScenarioRunner extends HandlerTask {
 	 * Falls back to the debug menu scene when the factory has no scene for this id; the command
 	 * table is then read from whichever script was chosen.
 	 */
-	public void loadScenario(int cid) {
-		scenarioId = cid;
+	public void loadScenario(int id) {
+		scenarioId = id;
 
-		ScenarioBase scope = talvevio.soft.FaLE.scenario.SceneFactory.createScene(scenarioId);
+		ScenarioBase scene = SceneFactory.createScene(scenarioId);
 
-		if (scope == null)
-			scope = talvevio.soft.FaLE.scenario.DebugMenuScene.getScene(scenarioId);
+		if (scene == null)
+			scene = DebugMenuScene.getScene(scenarioId);
 
-		this.script = scope;
+		this.script = scene;
 
 		int cmd[][] = script.getCommands();
 
@@ -180,14 +192,14 @@ public class ScenarioRunner extends HandlerTask {
 	 * Each command code maps to exactly one handler; a later put with the same code would replace
 	 * the earlier one.
 	 */
-	public void init(View host, talvevio.soft.FaLE.engine.TouchBuffer m,
-			talvevio.soft.FaLE.engine.SoundPlayer snd, talvevio.soft.FaLE.engine.VolumeController mus,
-			talvevio.soft.FaLE.engine.WakeLockHolder l) {
+	public void init(View host, TouchBuffer touchInput,
+			SoundPlayer soundPlayer, VolumeController volumeController,
+			WakeLockHolder deviceHelper) {
 		hostView = host;
-		camera = m;
-		touchInput = snd;
-		audioPlayer = mus;
-		deviceHelper = l;
+		this.touchInput = touchInput;
+		this.soundPlayer = soundPlayer;
+		this.volumeController = volumeController;
+		this.deviceHelper = deviceHelper;
 
 		commandHandlers = new Hashtable();
 
@@ -370,7 +382,7 @@ public class ScenarioRunner extends HandlerTask {
 	}
 
 	@Override
-	public void restore(talvevio.soft.FaLE.engine.Scene r) {
+	public void restore(Scene r) {
 		renderer = r;
 
 		loadWinSprites();
@@ -404,7 +416,7 @@ public class ScenarioRunner extends HandlerTask {
 		Enumeration<Integer> aList = animations.keys();
 		while (aList.hasMoreElements()) {
 			Integer k = aList.nextElement();
-			talvevio.soft.FaLE.engine.SpriteGroup as = animations.get(k);
+			SpriteGroup as = animations.get(k);
 			if (as != null)
 				as.advanceAll();
 		}
@@ -495,12 +507,12 @@ public class ScenarioRunner extends HandlerTask {
 		((CommandHandler) commandHandlers
 				.get(ScenarioCommand.SELECTTEXT.getCode())).draw(this);
 
-		screenFader.draw2(this);
+		screenFader.drawOverlay(this);
 
 		((CommandHandler) commandHandlers
 				.get(ScenarioCommand.CENTERTEXT.getCode())).draw(this);
 
-		talvevio.soft.FaLE.engine.Screen sp = renderer.getFont();
+		Screen sp = renderer.getFont();
 
 		if (DebugFlags.isAutoSkip()) {
 			sp.setColor(0.75f, 0.75f, 0.75f, 1.0f);
@@ -508,7 +520,7 @@ public class ScenarioRunner extends HandlerTask {
 
 			int tw = sp.measureWidth("●");
 			int th = sp.getLineHeight();
-			talvevio.soft.FaLE.engine.TouchState m = camera.copyState();
+			TouchState m = touchInput.copyState();
 
 			sp.drawText("●", (int) (m.x - tw / 2), (int) (m.y - th / 2));
 

@@ -25,7 +25,7 @@ public class SetFlagOp extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner S) {
 		int[] c = S.currentCommand;
-		VolumeController	volume = S.audioPlayer;
+		VolumeController	volume = S.volumeController;
 		// Any nonzero flag value turns the audio player on; zero turns it off.
 		boolean flag = S.getFlag(c[2]) != 0;
 		volume.setEnabled(flag);

@@ -28,7 +28,7 @@ public class SpriteRenderAllCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		TouchState ts = gameScenario.camera.copyState();
+		TouchState ts = gameScenario.touchInput.copyState();
 		int[] notes = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		Hashtable flags = gameScenario.flagValues;

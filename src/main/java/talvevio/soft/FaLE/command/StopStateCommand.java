@@ -35,7 +35,7 @@ public class StopStateCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner game) {
 		int[] currentCommand = game.currentCommand;
-		SoundPlayer soundPlayer = game.touchInput;
+		SoundPlayer soundPlayer = game.soundPlayer;
 		Hashtable flag_stack = game.flagValues;
 		int index = game.getFlag(currentCommand[2]);
 		if (soundPlayer.getState() != PlaybackState.STOP)

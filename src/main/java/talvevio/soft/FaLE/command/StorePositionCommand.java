@@ -31,7 +31,7 @@ public class StorePositionCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner ctx) {
 		
-		TouchState status = ctx.camera.copyState();
+		TouchState status = ctx.touchInput.copyState();
 		int[] state			  = ctx.currentCommand;
 		Hashtable vars		  = ctx.flagValues;
 				

@@ -25,7 +25,7 @@ public class StyleHandler extends CommandHandler {
 	public int execute(ScenarioRunner runner) {
 
 		final int[] cs = runner.currentCommand;
-		final SoundPlayer sp = runner.touchInput;
+		final SoundPlayer sp = runner.soundPlayer;
 		final ScenarioBase sb = runner.script;
 
 		final int[] eids = sb.getSoundIds();

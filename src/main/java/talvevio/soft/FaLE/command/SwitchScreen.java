@@ -11,7 +11,7 @@ public class SwitchScreen extends CommandHandler {
 
 		// Field 2 names a flag whose value becomes the volume level.
 		int screenVal = scenario.getFlag(currentCommand[2]);
-		scenario.audioPlayer.setLevel(screenVal);
+		scenario.volumeController.setLevel(screenVal);
 
 		return -1;
 	}

@@ -147,7 +147,7 @@ public class TextBoxCommand extends CommandHandler {
 		ScenarioBase	script	= ctx.script;
 		int[]			state	= ctx.currentCommand;
 		Hashtable		vars	= ctx.pendingFlags;
-		TouchState		input	= ctx.camera.copyState();
+		TouchState		input	= ctx.touchInput.copyState();
 		
 		// state[2] is the frames per revealed character (0 or less shows a whole page at once);
 		// state[3] indexes the script strings.

@@ -30,7 +30,7 @@ public class TextSelectMenu extends CommandHandler {
 		ScenarioBase script = scenario.script;
 		int[] currentCommand = scenario.currentCommand;
 		Sprite[] winSprites = scenario.winSprites;
-		TouchState input = scenario.camera.copyState();
+		TouchState input = scenario.touchInput.copyState();
 		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.pendingFlags;
 
 		// Built once per entry, since onLeave clears started. Choices come from the script's

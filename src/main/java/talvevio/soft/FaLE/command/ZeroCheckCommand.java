@@ -27,7 +27,7 @@ public class ZeroCheckCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner ctx) {
-		TouchState status = ctx.camera.copyState();
+		TouchState status = ctx.touchInput.copyState();
 		int retVal = 0;
 		
 		if (status.justPressed==0) {

@@ -182,7 +182,7 @@ public class CommandTest {
 		assertEquals(1, flag(3));
 		assertEquals(0, flag(4));
 		assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		assertEquals(Direction.NONE, runner.audioPlayer.getDirection());
+		assertEquals(Direction.NONE, runner.volumeController.getDirection());
 		assertFalse("keys go to the system again", host.view.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, null));
 	}
 
@@ -192,11 +192,11 @@ public class CommandTest {
 		music.setAccessible(true);
 		play(row(PLAYBGM, 0), row(PLAYVOICE, 0), row(CHKSTOPVOICE, 1));
 		assertEquals(0, flag(1));
-		assertEquals(PlaybackState.PLAY, runner.touchInput.getState());
-		assertTrue(((android.media.MediaPlayer) music.get(runner.touchInput)).isPlaying());
+		assertEquals(PlaybackState.PLAY, runner.soundPlayer.getState());
+		assertTrue(((android.media.MediaPlayer) music.get(runner.soundPlayer)).isPlaying());
 		play(row(STOPVOICE), row(CHKSTOPVOICE, 2), row(STOPBGM));
 		assertEquals(1, flag(2));
-		assertNull(music.get(runner.touchInput));
+		assertNull(music.get(runner.soundPlayer));
 	}
 
 	@Test
@@ -321,7 +321,7 @@ public class CommandTest {
 		}
 		java.lang.reflect.Field pool = SoundPlayer.class.getDeclaredField("pool");
 		pool.setAccessible(true);
-		assertTrue(shadowOf((SoundPool) pool.get(runner.touchInput)).wasResourcePlayed(R.raw.se01));
+		assertTrue(shadowOf((SoundPool) pool.get(runner.soundPlayer)).wasResourcePlayed(R.raw.se01));
 	}
 
 	@Test

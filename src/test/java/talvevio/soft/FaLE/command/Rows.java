@@ -53,10 +53,10 @@ class Rows extends ScenarioBase {
 	/** Plays on from where the runner is, each frame as GameView.onUpdate runs it. */
 	static boolean more(Host host, ScenarioRunner runner, int max) {
 		for (int i = 0; i < max; i++) {
-			runner.camera.update(runner.renderer);
+			runner.touchInput.update(runner.renderer);
 			int status = runner.update();
-			runner.camera.endFrame();
-			runner.audioPlayer.update();
+			runner.touchInput.endFrame();
+			runner.volumeController.update();
 			if (status == 1) {
 				return true;
 			}
