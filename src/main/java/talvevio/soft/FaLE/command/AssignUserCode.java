@@ -30,7 +30,7 @@ public class AssignUserCode extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		String generatedCode = generateCode();
-		Hashtable<Integer, String> environmentFlags = scenario.pendingFlags;
+		Hashtable<Integer, String> environmentFlags = scenario.stringFlags;
 
 		String storedUserCode = (String) environmentFlags.get(100);
 		// Keeps an existing 9-character code in slot 100 and otherwise replaces it with the fresh

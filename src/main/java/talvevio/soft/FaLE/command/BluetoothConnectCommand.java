@@ -139,7 +139,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 		node = scenario.currentCommand[5];
 		target = scenario.currentCommand[6];
 		int count = getCount();
-		String value = (String) scenario.pendingFlags.get(node);
+		String value = (String) scenario.stringFlags.get(node);
 		String out = formatText(count, target, value);
 		controller.sendMessage(out);
 	}
@@ -193,7 +193,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		Context context = scenario.hostView.getContext();
-		Hashtable other = scenario.pendingFlags;
+		Hashtable other = scenario.stringFlags;
 		Hashtable others = scenario.flagValues;
 		sdId = scenario.currentCommand[2];
 		recieveKey = scenario.currentCommand[3];

@@ -89,7 +89,7 @@ public class CharCodeCommand extends CommandHandler {
 		int[] notes = gameScenario.currentCommand;
 		Hashtable flags = gameScenario.flagValues;
 		int id = notes[2];
-		String url = (String) gameScenario.pendingFlags.get(id);
+		String url = (String) gameScenario.stringFlags.get(id);
 		if (isValid(url)) {
 			// 有効コードのときは先頭に100、残りに0を設定する
 			for (int i = 0; i < 10; i++) {

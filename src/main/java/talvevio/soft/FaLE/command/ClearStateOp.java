@@ -31,8 +31,8 @@ public class ClearStateOp extends CommandHandler {
 			S.minLimits;
 		Hashtable<Integer, Integer> maxLimits = 
 			S.maxLimits;
-		Hashtable<Integer, String> pendingFlags = 
-			S.pendingFlags;
+		Hashtable<Integer, String> stringFlags = 
+			S.stringFlags;
 		View hostView = S.hostView;
 		
 		// Deletes the app-private saved-state file that SAVESTATE writes.
@@ -45,7 +45,7 @@ public class ClearStateOp extends CommandHandler {
 		flagValues.clear();
 		minLimits.clear();
 		maxLimits.clear();
-		pendingFlags.clear();
+		stringFlags.clear();
 		return -1;
 	}
 

@@ -22,14 +22,14 @@ public class FriendRegistration extends CommandHandler {
 
 		String[] src = splitRecord(_s);
 		//自分（この端末ユーザ）をフレンド登録するのは禁止。
-		if(src[1].equals(scenario.pendingFlags.get(100))){
+		if(src[1].equals(scenario.stringFlags.get(100))){
 			return "自分を友達登録できません。";
 		}
 		int ni=0;
 		boolean overRide=false;
 		//登録済みの友達を検索（同じIDなら上書き、なければ最初の空き枠を使う）
 		for(int i=0; i<20;i++){
-			curR = (String) scenario.pendingFlags.get(i+101);
+			curR = (String) scenario.stringFlags.get(i+101);
 			if(!isValidRecord(curR)){
 				if(!overRide){
 					ni = i;
@@ -52,7 +52,7 @@ public class FriendRegistration extends CommandHandler {
 		// Field 0 is rewritten to the 1-based slot number.
 		src[0] = String.valueOf(ni+1);
 		//フレンド外部変数に記録
-		scenario.pendingFlags.put(101+ni, joinFields(src));
+		scenario.stringFlags.put(101+ni, joinFields(src));
 
 		return "";
 	}
@@ -72,11 +72,11 @@ public class FriendRegistration extends CommandHandler {
 				sb.append("0");
 				continue;
 			}
-			if (counter.length < i || !scenario.pendingFlags.containsKey(counter[i-1])) {
+			if (counter.length < i || !scenario.stringFlags.containsKey(counter[i-1])) {
 				sb.append("");
 				continue;
 			} else {
-				sb.append((String) scenario.pendingFlags.get(counter[i-1]));
+				sb.append((String) scenario.stringFlags.get(counter[i-1]));
 			}
 		}
 
@@ -137,7 +137,7 @@ public class FriendRegistration extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		int[] currentCommand = scenario.currentCommand;
-		Hashtable<Integer, String> currentEnvTextFlagValues = scenario.pendingFlags;
+		Hashtable<Integer, String> currentEnvTextFlagValues = scenario.stringFlags;
 
 		StringBuffer sb = new StringBuffer();
 

@@ -34,7 +34,7 @@ public class InputDialog extends CommandHandler {
 			// A default text id is optional, as field 5.
 			if ((currentCommand.length-5) > 0) {
 				int defaultId = currentCommand[5];
-				defaultText = Utils.replacePlaceholders(scenario.pendingFlags,
+				defaultText = Utils.replacePlaceholders(scenario.stringFlags,
 						strings[defaultId]);
 			}
 
@@ -51,7 +51,7 @@ public class InputDialog extends CommandHandler {
 			result = 1;
 		} else if (state==2) {
 			// Stores into the text slot that handleMessage recorded from arg1.
-			scenario.pendingFlags.put(requestCode, inputText);
+			scenario.stringFlags.put(requestCode, inputText);
 			result = -1;
 		} else {
 			result = 1;

@@ -9,7 +9,7 @@ public class LoadNumber extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		final int[] currentCommand = scenario.currentCommand;
-		final Hashtable<Integer,String> envFlags = scenario.pendingFlags;
+		final Hashtable<Integer,String> envFlags = scenario.stringFlags;
 		final Hashtable<Integer,Integer> dst = scenario.flagValues;
 
 		// Both fields are indirect: their flags hold the text slot id and the destination flag id.

@@ -115,7 +115,7 @@ public class QrReadHandler extends CommandHandler {
 				if (qr != null && qr.length() > 0) {
 
 					// 成功した場合は変数に格納して終了
-					runner.pendingFlags.put(strflag, qr);
+					runner.stringFlags.put(strflag, qr);
 
 					OcrState.message = "取得完了";
 					OcrState.capturedImage = null;

@@ -19,7 +19,7 @@ public class RandomLineOp extends CommandHandler {
 	protected int countEntries(ScenarioRunner S) {
 		int count = 0;
 		for (int i = 0; i < 20; i++) {
-			String line = S.pendingFlags.get(i + 101);
+			String line = S.stringFlags.get(i + 101);
 			if (isEntry(line)) {
 				count++;
 			}
@@ -36,7 +36,7 @@ public class RandomLineOp extends CommandHandler {
 		int t = count;
 		int h = head;
 		for (int i = 0; i < 20; i++) {
-			String line = S.pendingFlags.get(i + 101);
+			String line = S.stringFlags.get(i + 101);
 			if (isEntry(line)) {
 				t--;
 				if (t <= 0) {
@@ -73,7 +73,7 @@ public class RandomLineOp extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner S) {
 		int[] c = S.currentCommand;
-		Hashtable<Integer, String> pendingFlags = S.pendingFlags;
+		Hashtable<Integer, String> stringFlags = S.stringFlags;
 		Hashtable<Integer, Integer> flagValues = S.flagValues;
 		int cmd = c[2];
 		switch (cmd) {
@@ -88,7 +88,7 @@ public class RandomLineOp extends CommandHandler {
 			// Sub-command 2 writes the picked field to string flag c[3]; other sub-commands do
 			// nothing.
 			String val = pickEntry(S, index, count, head);
-			pendingFlags.put(index, val);
+			stringFlags.put(index, val);
 			break;
 		default:
 		}

@@ -18,7 +18,7 @@ public class SaveState extends CommandHandler {
 		Hashtable<Integer,Integer> currentFlagValues  = scenario.flagValues;
 		Hashtable<Integer,Integer> currentMinLimitValues = scenario.minLimits;
 		Hashtable<Integer,Integer> currentMaxLimitValues = scenario.maxLimits;
-		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.pendingFlags;
+		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.stringFlags;
 		View hostView = scenario.hostView;
 		int[] currentCommand = scenario.currentCommand;
 

@@ -61,7 +61,7 @@ public class ScenarioRunner extends HandlerTask {
 	protected Hashtable<Integer, Integer> flagValues;
 	protected Hashtable<Integer, Integer> minLimits;
 	protected Hashtable<Integer, Integer> maxLimits;
-	protected Hashtable<Integer, String> pendingFlags;
+	protected Hashtable<Integer, String> stringFlags;
 
 	protected ArrayList textList;
 	protected Hashtable textMap;
@@ -366,7 +366,7 @@ public class ScenarioRunner extends HandlerTask {
 		flagValues = new Hashtable();
 		minLimits = new Hashtable();
 		maxLimits = new Hashtable();
-		pendingFlags = new Hashtable();
+		stringFlags = new Hashtable();
 
 		animations = new Hashtable();
 		pictures = new ArrayList();

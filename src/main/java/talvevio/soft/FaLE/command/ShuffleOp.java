@@ -33,7 +33,7 @@ public class ShuffleOp extends CommandHandler {
 		// Up to 3 tries. A queue that fails to parse is dropped and rebuilt on the next try.
 		retrymake: while (retry < 3) {
 			retry++;
-			if (!S.pendingFlags.containsKey(gid)) {
+			if (!S.stringFlags.containsKey(gid)) {
 				int len = c.length;
 				int clen = len - index;
 				ArrayList<Integer> l = new ArrayList<Integer>();
@@ -71,11 +71,11 @@ public class ShuffleOp extends CommandHandler {
 						bd.append(v + "/");
 					}
 					bd.append(l.get(ll - 1));
-					S.pendingFlags.put(gid, bd.toString());
+					S.stringFlags.put(gid, bd.toString());
 				}
 			}
-			if (S.pendingFlags.containsKey(gid)) {
-				String line = S.pendingFlags.get(gid);
+			if (S.stringFlags.containsKey(gid)) {
+				String line = S.stringFlags.get(gid);
 				String[] l = line.split("/");
 				try {
 					Integer v = Integer.parseInt(l[0]);
@@ -83,18 +83,18 @@ public class ShuffleOp extends CommandHandler {
 					if (l.length > 1) {
 						// Pops the head: "3/1/2" sets the slot to 3 and leaves "1/2".
 						String l2 = line.substring(l[0].length() + 1, line.length());
-						S.pendingFlags.put(gid, l2);
+						S.stringFlags.put(gid, l2);
 						break retrymake;
 					}
 					else {
 						// After the last value the queue is removed, so the next call builds a new
 						// shuffle.
-						S.pendingFlags.remove(gid);
+						S.stringFlags.remove(gid);
 						break retrymake;
 					}
 				}
 				catch (Exception e) {
-					S.pendingFlags.remove(gid);
+					S.stringFlags.remove(gid);
 				}
 			}
 		}

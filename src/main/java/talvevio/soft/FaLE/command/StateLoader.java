@@ -170,7 +170,7 @@ public class StateLoader extends CommandHandler {
 					runner.flagValues = vars;
 					runner.minLimits = mins;
 					runner.maxLimits = maxes;
-					runner.pendingFlags = strs;
+					runner.stringFlags = strs;
 				}
 			} else {
 				// 別のゲーム

@@ -5,7 +5,7 @@ import android.os.Message;
 import java.util.Hashtable;
 
 /**
- * Stores the value of flag state[2] as text under id state[3] in pendingFlags, where text boxes
+ * Stores the value of flag state[2] as text under id state[3] in stringFlags, where text boxes
  * replace their placeholders.
  */
 public class StoreStringCommand extends CommandHandler {
@@ -28,7 +28,7 @@ public class StoreStringCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner ctx) {
 		int[] state			  = ctx.currentCommand;
-		Hashtable svars     = ctx.pendingFlags;
+		Hashtable svars     = ctx.stringFlags;
 		
 		int fd1 = state[2], fd2 = state[3];
 		

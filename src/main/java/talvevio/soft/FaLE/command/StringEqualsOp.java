@@ -27,11 +27,11 @@ public class StringEqualsOp extends CommandHandler {
 		int dest = S.getFlag(c[4]);
 		String s1 = null;
 		String s2 = null;
-		if (S.pendingFlags.containsKey(val)) {
-			s1 = S.pendingFlags.get(val);
+		if (S.stringFlags.containsKey(val)) {
+			s1 = S.stringFlags.get(val);
 		}
-		if (S.pendingFlags.containsKey(val2)) {
-			s2 = S.pendingFlags.get(val2);
+		if (S.stringFlags.containsKey(val2)) {
+			s2 = S.stringFlags.get(val2);
 		}
 		boolean b = false;
 		// Both string flags must exist. If either is missing, the result is 0 even when both are

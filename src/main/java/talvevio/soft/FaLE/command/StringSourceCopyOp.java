@@ -29,7 +29,7 @@ public class StringSourceCopyOp extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner S) {
 		int[] c = S.currentCommand;
-		Hashtable<Integer, String> statestr = S.pendingFlags;
+		Hashtable<Integer, String> statestr = S.stringFlags;
 		String[] lines = S.script.getLabels();
 		int type = c[2];
 		int src = c[3];

@@ -38,7 +38,7 @@ public class StringTableCopyOp extends CommandHandler {
 			Hashtable<Integer, String> table = S.savedStrings.get(t); 
 			if (table.containsKey(f)) {
 				String val = table.get(f);
-				S.pendingFlags.put(index, val);
+				S.stringFlags.put(index, val);
 			}
 		}
 		

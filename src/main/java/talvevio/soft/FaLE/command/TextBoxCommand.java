@@ -146,7 +146,7 @@ public class TextBoxCommand extends CommandHandler {
 		
 		ScenarioBase	script	= ctx.script;
 		int[]			state	= ctx.currentCommand;
-		Hashtable		vars	= ctx.pendingFlags;
+		Hashtable		vars	= ctx.stringFlags;
 		TouchState		input	= ctx.touchInput.copyState();
 		
 		// state[2] is the frames per revealed character (0 or less shows a whole page at once);

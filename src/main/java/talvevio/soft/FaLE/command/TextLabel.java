@@ -27,7 +27,7 @@ public class TextLabel extends CommandHandler {
 
 		// Placeholders are resolved at every draw, so the text follows later changes to the text
 		// slots.
-		String s = Utils.replacePlaceholders(runner.pendingFlags,text);
+		String s = Utils.replacePlaceholders(runner.stringFlags,text);
 		r.setSize(18);
 		r.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 

@@ -31,7 +31,7 @@ public class TextSelectMenu extends CommandHandler {
 		int[] currentCommand = scenario.currentCommand;
 		Sprite[] winSprites = scenario.winSprites;
 		TouchState input = scenario.touchInput.copyState();
-		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.pendingFlags;
+		Hashtable<Integer,String> currentEnvTextFlagValues = scenario.stringFlags;
 
 		// Built once per entry, since onLeave clears started. Choices come from the script's
 		// choice set at field 3, with placeholders filled in.

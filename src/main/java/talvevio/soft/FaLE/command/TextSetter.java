@@ -45,7 +45,7 @@ public class TextSetter extends CommandHandler {
 	public int execute(ScenarioRunner runner) {
 
 		final ScenarioBase sb = runner.script;
-		final Hashtable<Integer,String> vs = runner.pendingFlags;
+		final Hashtable<Integer,String> vs = runner.stringFlags;
 		final Hashtable<Integer, TextBlock> tbs = runner.textMap;
 		final ArrayList<Integer> tbl = runner.textList; 
 

@@ -120,13 +120,13 @@ public class BluetoothTest {
 		assertTrue(Rows.more(host, runner, 50));
 		assertEquals("connected", 0, flag(10));
 
-		runner.pendingFlags.put(40, "Ann");
+		runner.stringFlags.put(40, "Ann");
 		assertFalse(script.rows(row(BRUETOOTHVALSEND, 4, 12, 0, 40, 41)).play(host, runner, 1));
 		assertEquals("0:41:Ann::", peerReads(peer));
 		peerSends(peer, session, "1:42:Bob::");
 		assertTrue(Rows.more(host, runner, 5));
 		assertEquals(0, flag(12));
-		assertEquals("Bob", runner.pendingFlags.get(42));
+		assertEquals("Bob", runner.stringFlags.get(42));
 
 		runner.flagValues.put(20, 5);
 		assertFalse(script.rows(row(BRUETOOTHFLGSEND, 4, 11, 0, 20, 30)).play(host, runner, 1));

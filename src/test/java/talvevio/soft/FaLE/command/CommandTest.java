@@ -109,9 +109,9 @@ public class CommandTest {
 				row(IFSTRINGVAL, 5, 7, 3),
 				row(IFSTRINGVAL, 5, 6, 4),
 				row(MOVETEXT, 100, 10, 20, 0, 0, 0, 255, 1, 40, 18));
-		assertEquals("42", runner.pendingFlags.get(5));
+		assertEquals("42", runner.stringFlags.get(5));
 		assertEquals(42, flag(2));
-		assertEquals("Ann", runner.pendingFlags.get(6));
+		assertEquals("Ann", runner.stringFlags.get(6));
 		assertEquals(1, flag(3));
 		assertEquals(0, flag(4));
 		TextBlock text = (TextBlock) runner.textMap.get(100);
@@ -132,10 +132,10 @@ public class CommandTest {
 			counts.merge(flag(50 + i), 1, Integer::sum);
 		}
 		assertEquals(Map.of(1, 2, 7, 3, 8, 1), counts);
-		assertFalse("used up", runner.pendingFlags.containsKey(9));
+		assertFalse("used up", runner.stringFlags.containsKey(9));
 		// Counts of zero build an empty table: the row goes on at once, as a row with no pairs does.
 		assertTrue(script.rows(row(GETSHUFFLETABLE, 60, 10, 1, 0), row(SETFLAG, 61, 1)).play(host, runner, 1));
-		assertFalse(runner.pendingFlags.containsKey(10));
+		assertFalse(runner.stringFlags.containsKey(10));
 	}
 
 	@Test
@@ -156,12 +156,12 @@ public class CommandTest {
 				row(SAVESTATE, 12), row(SETFLAG, 1, 0), row(LOADSTATE, 12), row(SETFLAG, 2, 9));
 		assertEquals(7, flag(1));
 		assertEquals("limits come back too", 3, flag(2));
-		assertEquals("7", runner.pendingFlags.get(4));
+		assertEquals("7", runner.stringFlags.get(4));
 
 		// A state saved for no scene is read as another game's: its tables are copied flag by flag.
 		play(row(SAVESTATE, -1), row(LOADSTATE, 0), row(COPYSTATEFLAG, 0, 1, 20), row(COPYSTATESTRVAL, 0, 4, 21));
 		assertEquals(7, flag(20));
-		assertEquals("7", runner.pendingFlags.get(21));
+		assertEquals("7", runner.stringFlags.get(21));
 	}
 
 	@Test
@@ -217,7 +217,7 @@ public class CommandTest {
 		host.type("Bob");
 		host.answer(true);
 		assertTrue(Rows.more(host, runner, 5));
-		assertEquals("Bob", runner.pendingFlags.get(8));
+		assertEquals("Bob", runner.stringFlags.get(8));
 	}
 
 	@Test

@@ -103,7 +103,7 @@ public class QrTest {
 		assertFalse("waits for a picture", script.rows(row(QRCODEREADER, 30)).play(host, runner, 5));
 		photograph(preview, "plain text");
 		assertTrue(Rows.more(host, runner, 5));
-		assertEquals("plain text", runner.pendingFlags.get(30));
+		assertEquals("plain text", runner.stringFlags.get(30));
 		toastTick();
 		assertNull("closed", host.dialog());
 	}
@@ -111,7 +111,7 @@ public class QrTest {
 	@Test
 	public void aFriendIsRegisteredFromAValidRecordAndAnInvalidOneRefused() throws Exception {
 		play(row(SETPERSONALID));
-		String own = runner.pendingFlags.get(100);
+		String own = runner.stringFlags.get(100);
 		assertTrue(own.matches("[0-9]{9}"));
 		OcrState preview = openCamera();
 		assertFalse(script.rows(row(GETQRCODE)).play(host, runner, 5));
@@ -122,10 +122,10 @@ public class QrTest {
 
 		photograph(preview, "0:123456789:Ann::::::::E");
 		assertTrue(Rows.more(host, runner, 5));
-		assertEquals("1:123456789:Ann::::::::E", runner.pendingFlags.get(101));
+		assertEquals("1:123456789:Ann::::::::E", runner.stringFlags.get(101));
 		play(row(GETFRIENDINFO, 1, 5), row(GETFRIENDINFO, 2, 31, 1, 2), row(CLOSECAMERA));
 		assertEquals(1, (int) runner.getFlag(-5));
-		assertEquals("Ann", runner.pendingFlags.get(31));
+		assertEquals("Ann", runner.stringFlags.get(31));
 		assertEquals(9, OcrState.state);
 		toastTick();
 		assertNull("closed", host.dialog());
@@ -140,14 +140,14 @@ public class QrTest {
 		Bitmap screen = (Bitmap) buffer.get(runner.renderer);
 		String read = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
 				new LuminanceSource(screen)))).getText();
-		assertEquals("0:" + runner.pendingFlags.get(100) + ":::::::::E", read);
+		assertEquals("0:" + runner.stringFlags.get(100) + ":::::::::E", read);
 		assertTrue(FriendRegistration.isValidRecord(read));
 	}
 
 	@Test
 	public void aCodeIsSplitIntoCharacterFlags() {
-		runner.pendingFlags.put(5, "1234");
-		runner.pendingFlags.put(6, "0:123456789:Ann::::::::E");
+		runner.stringFlags.put(5, "1234");
+		runner.stringFlags.put(6, "0:123456789:Ann::::::::E");
 		play(row(CDGCODER, 5, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19),
 				row(CDGCODER, 6, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29));
 		assertEquals(1, (int) runner.getFlag(-10));
@@ -180,25 +180,25 @@ public class QrTest {
 
 	@Test
 	public void friendRecordsAreCheckedOverwrittenAndNeverOneself() {
-		runner.pendingFlags.put(100, "111111111");
+		runner.stringFlags.put(100, "111111111");
 		assertEquals("not oneself, even with no friend yet", "自分を友達登録できません。",
 				FriendRegistration.registerFriend(runner, "0:111111111:Me::::::::E"));
-		assertNull(runner.pendingFlags.get(101));
+		assertNull(runner.stringFlags.get(101));
 		assertFalse(FriendRegistration.isValidRecord("1:2:3"));
 		assertFalse(FriendRegistration.isValidRecord("0:1:2:3:4:5:6:7:8:9:X"));
 		assertEquals("", FriendRegistration.registerFriend(runner, "0:222222222:Bo::::::::E"));
 		assertEquals("", FriendRegistration.registerFriend(runner, "0:333333333:Cy::::::::E"));
 		assertEquals("the same id overwrites its slot", "",
 				FriendRegistration.registerFriend(runner, "0:222222222:Bob::::::::E"));
-		assertEquals("1:222222222:Bob::::::::E", runner.pendingFlags.get(101));
-		assertEquals("2:333333333:Cy::::::::E", runner.pendingFlags.get(102));
+		assertEquals("1:222222222:Bob::::::::E", runner.stringFlags.get(101));
+		assertEquals("2:333333333:Cy::::::::E", runner.stringFlags.get(102));
 		for (int i = 3; i <= 20; i++) {
 			assertEquals("", FriendRegistration.registerFriend(runner, "0:" + (400000000 + i) + ":F::::::::E"));
 		}
 		assertEquals("twenty slots at most", "これ以上友達登録できません。",
 				FriendRegistration.registerFriend(runner, "0:999999999:New::::::::E"));
-		assertEquals("1:222222222:Bob::::::::E", runner.pendingFlags.get(101));
-		runner.pendingFlags.put(10, "j");
+		assertEquals("1:222222222:Bob::::::::E", runner.stringFlags.get(101));
+		runner.stringFlags.put(10, "j");
 		assertTrue("a tenth slot does not spoil the record", FriendRegistration.isValidRecord(
 				FriendRegistration.buildRecord(runner, new int[] { 100, 1, 2, 3, 4, 5, 6, 7, 8, 10 })));
 		String[] fields = FriendRegistration.splitRecord(
