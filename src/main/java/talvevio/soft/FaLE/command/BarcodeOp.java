@@ -17,8 +17,8 @@ public class BarcodeOp extends CommandHandler {
 	 */
 	protected int stage;	
 
-	private String expandTemplate(ScenarioRunner S, String decoded) {
-		return FriendRegistration.registerFriend(S, decoded);
+	private String expandTemplate(ScenarioRunner runner, String decoded) {
+		return FriendRegistration.registerFriend(runner, decoded);
 	}
 
 	private String decodeBarcode(byte[] image) {
@@ -79,22 +79,22 @@ public class BarcodeOp extends CommandHandler {
 	}
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 		stage = 0;
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		int n = 1;
 		// State 9 ends the command and clears the pending image and message.
 		if (OcrState.state == 9) {
@@ -112,7 +112,7 @@ public class BarcodeOp extends CommandHandler {
 				byte[] image = OcrState.capturedImage;
 				String decoded = decodeBarcode(image);
 				if (decoded != null && decoded.length() > 0) {
-					String res = expandTemplate(S, decoded);
+					String res = expandTemplate(runner, decoded);
 					// A nonempty result from expandTemplate is shown as the message. The state
 					// goes back to 1 so another image can be tried.
 					if (res != null && res.length() > 0) {
@@ -145,7 +145,7 @@ public class BarcodeOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		// Resets so a later run starts waiting again.
 		stage = 0;
 	}

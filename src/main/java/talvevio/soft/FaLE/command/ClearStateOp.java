@@ -9,31 +9,31 @@ import java.util.Hashtable;
 public class ClearStateOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		Hashtable<Integer, Integer> flagValues = 
-			S.flagValues;
+			runner.flagValues;
 		Hashtable<Integer, Integer> minLimits =
-			S.minLimits;
+			runner.minLimits;
 		Hashtable<Integer, Integer> maxLimits = 
-			S.maxLimits;
+			runner.maxLimits;
 		Hashtable<Integer, String> stringFlags = 
-			S.stringFlags;
-		View hostView = S.hostView;
+			runner.stringFlags;
+		View hostView = runner.hostView;
 		
 		// Deletes the app-private saved-state file that SAVESTATE writes.
 		File f = hostView.getContext().getFileStreamPath("state.dat");
@@ -50,7 +50,7 @@ public class ClearStateOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 
 	}
 

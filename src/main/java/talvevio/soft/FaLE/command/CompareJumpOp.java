@@ -5,34 +5,34 @@ import android.os.Message;
 public class CompareJumpOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
 		
 		int valIndex = c[2];
 		int condType = c[3];
-		int condVal = S.getFlag(c[4]);
+		int condVal = runner.getFlag(c[4]);
 		int label = c[5];
 		boolean flag = false;
 		// A flag that was never set compares as 0. c[2] is a raw index, while c[4] goes through
 		// getFlag.
 		Integer val = 0;
-		if (S.flagValues.containsKey(valIndex)) {
-			val = S.flagValues.get(valIndex);
+		if (runner.flagValues.containsKey(valIndex)) {
+			val = runner.flagValues.get(valIndex);
 		}
 		// An unknown condType never jumps.
 		switch (condType) {
@@ -50,14 +50,14 @@ public class CompareJumpOp extends CommandHandler {
 		}
 		if (flag) {
 			// Returns 2 whatever jumpToLabel reports.
-			S.jumpToLabel(label);
+			runner.jumpToLabel(label);
 			return 2;
 		}
 		return -1;
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 
 	}
 

@@ -8,24 +8,24 @@ import java.util.Hashtable;
 public class DateOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		Hashtable<Integer, Integer> flagValues = S.flagValues;
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		Hashtable<Integer, Integer> flagValues = runner.flagValues;
 		// 引数の数（先頭2要素を除く）
 		int len = c.length - 2;
 		Calendar cal = Calendar.getInstance();
@@ -43,7 +43,7 @@ public class DateOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 
 	}
 

@@ -22,11 +22,11 @@ public class FadeOp extends CommandHandler {
 	protected float[] color = new float[3];
 	
 	// フェード中として、ステップ数が残っていれば1を返す。
-	public int stepFade(ScenarioRunner S, float r, float g, float b) {
+	public int stepFade(ScenarioRunner runner, float r, float g, float b) {
 		// Returns 1 while steps remain. Once steps reaches the target it returns -1 and resets
 		// phase for the next ProgressOp run.
 		int res = -1;
-		float step = S.currentCommand[2];
+		float step = runner.currentCommand[2];
 		if (step > steps) {
 			res = 1;
 			steps++;
@@ -46,32 +46,32 @@ public class FadeOp extends CommandHandler {
 	}
 	
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 	}
 	
-	public void drawOverlay(ScenarioRunner S) {
-		Scene r = S.renderer;
+	public void drawOverlay(ScenarioRunner runner) {
+		Scene r = runner.renderer;
 		r.setColor(color[0], color[1], color[2], alpha);
 		float w = r.getLayoutWidth(), h = r.getLayoutHeight();
 		r.fillRect(0, 0, w, h);
 	}
 	
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 		
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		return 0;
 	}
 	
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 	}
 
 }

@@ -7,39 +7,39 @@ import java.util.Hashtable;
 public class IntTableCopyOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		// Copies savedStates[t][f] into the integer flag at index. A missing table or key leaves
 		// the flag unchanged.
-		int[] c = S.currentCommand;
-		int t = S.getFlag(c[2]);
-		int f = S.getFlag(c[3]);
-		int index = S.getFlag(c[4]);
+		int[] c = runner.currentCommand;
+		int t = runner.getFlag(c[2]);
+		int f = runner.getFlag(c[3]);
+		int index = runner.getFlag(c[4]);
 		
-		if (S.savedStates.containsKey(t)) {
-			Hashtable<Integer, Integer> table = S.savedStates.get(t); 
+		if (runner.savedStates.containsKey(t)) {
+			Hashtable<Integer, Integer> table = runner.savedStates.get(t); 
 			if (table.containsKey(f)) {
 				int val = table.get(f);
-				S.flagValues.put(index, val);
+				runner.flagValues.put(index, val);
 			}
 		}
 		

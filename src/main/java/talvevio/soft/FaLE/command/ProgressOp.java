@@ -11,22 +11,22 @@ public class ProgressOp extends CommandHandler {
 	}
 	
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		int n = -1;
-		int[] c = S.currentCommand;
+		int[] c = runner.currentCommand;
 		// Counts phase up to c[2], returning 1 per step. At the end it resets fade.steps so the
 		// next fade-in starts from zero.
 		if (c[2] > fade.phase) {
@@ -44,7 +44,7 @@ public class ProgressOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 

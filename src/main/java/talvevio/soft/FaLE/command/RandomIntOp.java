@@ -9,26 +9,26 @@ import talvevio.soft.FaLE.engine.VolumeController;
 public class RandomIntOp extends CommandHandler {
 	
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		Hashtable<Integer, Integer> flagValues = S.flagValues;
-		VolumeController	volume = S.volumeController;
-		int slot = S.getFlag(c[2]);
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		Hashtable<Integer, Integer> flagValues = runner.flagValues;
+		VolumeController	volume = runner.volumeController;
+		int slot = runner.getFlag(c[2]);
 		// Stores the audio player's current level, not a random number.
 		int m = volume.getLevel();
 		// The slot comes through getFlag; the level is written without a range check.
@@ -37,7 +37,7 @@ public class RandomIntOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 
 	}
 

@@ -16,10 +16,10 @@ public class RandomLineOp extends CommandHandler {
 	/**
 	 * Counts the valid entries among string flags 101 to 120, which are 20 slots.
 	 */
-	protected int countEntries(ScenarioRunner S) {
+	protected int countEntries(ScenarioRunner runner) {
 		int count = 0;
 		for (int i = 0; i < 20; i++) {
-			String line = S.stringFlags.get(i + 101);
+			String line = runner.stringFlags.get(i + 101);
 			if (isEntry(line)) {
 				count++;
 			}
@@ -31,12 +31,12 @@ public class RandomLineOp extends CommandHandler {
 	 * Returns field head of the count-th valid entry in slots 101 to 120. A count of 0 or less
 	 * takes the first entry; a short record or no match gives "".
 	 */
-	protected String pickEntry(ScenarioRunner S, int index, int count, int head) {
+	protected String pickEntry(ScenarioRunner runner, int index, int count, int head) {
 		String res = "";
 		int t = count;
 		int h = head;
 		for (int i = 0; i < 20; i++) {
-			String line = S.stringFlags.get(i + 101);
+			String line = runner.stringFlags.get(i + 101);
 			if (isEntry(line)) {
 				t--;
 				if (t <= 0) {
@@ -51,43 +51,43 @@ public class RandomLineOp extends CommandHandler {
 	}
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		Hashtable<Integer, String> stringFlags = S.stringFlags;
-		Hashtable<Integer, Integer> flagValues = S.flagValues;
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		Hashtable<Integer, String> stringFlags = runner.stringFlags;
+		Hashtable<Integer, Integer> flagValues = runner.flagValues;
 		int cmd = c[2];
 		switch (cmd) {
 		case 1:
 			// Sub-command 1 stores the entry count in integer flag c[3].
-			flagValues.put(c[3], countEntries(S));
+			flagValues.put(c[3], countEntries(runner));
 			break;
 		case 2: 
 			int index = c[3];
-			int count = S.getFlag(c[4]);
+			int count = runner.getFlag(c[4]);
 			int head = c[5];
 			// Sub-command 2 writes the picked field to string flag c[3]; other sub-commands do
 			// nothing.
-			String val = pickEntry(S, index, count, head);
+			String val = pickEntry(runner, index, count, head);
 			stringFlags.put(index, val);
 			break;
 		default:

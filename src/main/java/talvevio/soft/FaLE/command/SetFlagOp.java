@@ -8,26 +8,26 @@ import talvevio.soft.FaLE.engine.VolumeController;
 public class SetFlagOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		VolumeController	volume = S.volumeController;
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		VolumeController	volume = runner.volumeController;
 		// Any nonzero flag value turns the audio player on; zero turns it off.
-		boolean flag = S.getFlag(c[2]) != 0;
+		boolean flag = runner.getFlag(c[2]) != 0;
 		volume.setEnabled(flag);
 		
 		
@@ -35,7 +35,7 @@ public class SetFlagOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 

@@ -9,31 +9,31 @@ import talvevio.soft.FaLE.engine.Utils;
 public class ShuffleOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 
 	}
 	
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		int slot = S.getFlag(c[2]);
-		int gid = S.getFlag(c[3]);
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		int slot = runner.getFlag(c[2]);
+		int gid = runner.getFlag(c[3]);
 		int index = 4;
 		int retry = 0; 
 		// Up to 3 tries. A queue that fails to parse is dropped and rebuilt on the next try.
 		retrymake: while (retry < 3) {
 			retry++;
-			if (!S.stringFlags.containsKey(gid)) {
+			if (!runner.stringFlags.containsKey(gid)) {
 				int len = c.length;
 				int clen = len - index;
 				ArrayList<Integer> l = new ArrayList<Integer>();
@@ -42,8 +42,8 @@ public class ShuffleOp extends CommandHandler {
 				if (clen <= 0) continue retrymake;
 				// 値と個数の組を展開
 				for (int i = 0; i < clen >> 1; i++) {
-					int v = S.getFlag(c[index++]);
-					int r = S.getFlag(c[index++]);
+					int v = runner.getFlag(c[index++]);
+					int r = runner.getFlag(c[index++]);
 					
 					for (int j = 0; j < r; j++) {
 						l.add(v);
@@ -71,30 +71,30 @@ public class ShuffleOp extends CommandHandler {
 						bd.append(v + "/");
 					}
 					bd.append(l.get(ll - 1));
-					S.stringFlags.put(gid, bd.toString());
+					runner.stringFlags.put(gid, bd.toString());
 				}
 			}
-			if (S.stringFlags.containsKey(gid)) {
-				String line = S.stringFlags.get(gid);
+			if (runner.stringFlags.containsKey(gid)) {
+				String line = runner.stringFlags.get(gid);
 				String[] l = line.split("/");
 				try {
 					Integer v = Integer.parseInt(l[0]);
-					S.flagValues.put(slot, v);
+					runner.flagValues.put(slot, v);
 					if (l.length > 1) {
 						// Pops the head: "3/1/2" sets the slot to 3 and leaves "1/2".
 						String l2 = line.substring(l[0].length() + 1, line.length());
-						S.stringFlags.put(gid, l2);
+						runner.stringFlags.put(gid, l2);
 						break retrymake;
 					}
 					else {
 						// After the last value the queue is removed, so the next call builds a new
 						// shuffle.
-						S.stringFlags.remove(gid);
+						runner.stringFlags.remove(gid);
 						break retrymake;
 					}
 				}
 				catch (Exception e) {
-					S.stringFlags.remove(gid);
+					runner.stringFlags.remove(gid);
 				}
 			}
 		}
@@ -102,7 +102,7 @@ public class ShuffleOp extends CommandHandler {
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 
 	}
 

@@ -8,29 +8,29 @@ import java.util.Hashtable;
 public class StringSourceCopyOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
-		int[] c = S.currentCommand;
-		Hashtable<Integer, String> statestr = S.stringFlags;
-		String[] lines = S.script.getLabels();
+	public int execute(ScenarioRunner runner) {
+		int[] c = runner.currentCommand;
+		Hashtable<Integer, String> statestr = runner.stringFlags;
+		String[] lines = runner.script.getLabels();
 		int type = c[2];
 		int src = c[3];
 		int dest = c[4];

@@ -7,38 +7,38 @@ import java.util.Hashtable;
 public class StringTableCopyOp extends CommandHandler {
 
 	@Override
-	public void draw(ScenarioRunner S) {
+	public void draw(ScenarioRunner runner) {
 	}
 
 	@Override
-	public void handleMessage(ScenarioRunner S, Message msg) {
+	public void handleMessage(ScenarioRunner runner, Message msg) {
 		
 	}
 
 	@Override
-	public void init(ScenarioRunner S) {
+	public void init(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public void onLeave(ScenarioRunner S) {
+	public void onLeave(ScenarioRunner runner) {
 		
 	}
 
 	@Override
-	public int execute(ScenarioRunner S) {
+	public int execute(ScenarioRunner runner) {
 		// Copies savedStrings[t][f] into the string flag at index. A missing table or key leaves
 		// the flag unchanged.
-		int[] c = S.currentCommand;
-		int t = S.getFlag(c[2]);
-		int f = S.getFlag(c[3]);
-		int index = S.getFlag(c[4]);
+		int[] c = runner.currentCommand;
+		int t = runner.getFlag(c[2]);
+		int f = runner.getFlag(c[3]);
+		int index = runner.getFlag(c[4]);
 		
-		if (S.savedStrings.containsKey(t)) {
-			Hashtable<Integer, String> table = S.savedStrings.get(t); 
+		if (runner.savedStrings.containsKey(t)) {
+			Hashtable<Integer, String> table = runner.savedStrings.get(t); 
 			if (table.containsKey(f)) {
 				String val = table.get(f);
-				S.stringFlags.put(index, val);
+				runner.stringFlags.put(index, val);
 			}
 		}
 		
