@@ -5,7 +5,7 @@ import android.os.Message;
 import java.util.Hashtable;
 
 /**
- * Adds the value stored under flag varIdx1 to varIdx2 and stores the sum under varIdx1; a missing
+ * Adds the value stored under flag target to amount and stores the sum under target; a missing
  * entry counts as 0.
  */
 public class AddVariableCommand extends CommandHandler {
@@ -29,20 +29,18 @@ public class AddVariableCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner ctx) {
 		
-		int[] state	= ctx.currentCommand;
-		Hashtable vars = ctx.flagValues;
-		
-		int fd1 = state[2], fd2 = state[3];	
-		
-		// state[2] and state[3] are first resolved through getFlag.
-		int varIdx1		= ctx.getFlag(Integer.valueOf(fd1));					
-		int varIdx2		= ctx.getFlag(Integer.valueOf(fd2));
-		
-						
-		if (vars.containsKey(Integer.valueOf(varIdx1)))
-			varIdx2 += ((Integer)vars.get(Integer.valueOf(varIdx1))).intValue();
-		
-		ctx.setFlag(Integer.valueOf(varIdx1), Integer.valueOf(varIdx2));				
+		int[] currentCommand = ctx.currentCommand;
+		Hashtable flagValues = ctx.flagValues;
+
+		// Fields 2 and 3 are first resolved through getFlag.
+		int target = ctx.getFlag(currentCommand[2]);
+		int amount = ctx.getFlag(currentCommand[3]);
+
+
+		if (flagValues.containsKey(target))
+			amount += (Integer) flagValues.get(target);
+
+		ctx.setFlag(target, amount);
 		
 		return -1;		
 	}

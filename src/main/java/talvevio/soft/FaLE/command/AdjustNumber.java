@@ -10,19 +10,19 @@ public class AdjustNumber extends CommandHandler {
 	public int execute(ScenarioRunner scenario) {
 
 		int[] currentCommand = scenario.currentCommand;
-		Hashtable<Integer, Integer> dst = scenario.flagValues;
+		Hashtable<Integer, Integer> flagValues = scenario.flagValues;
 
 		// Subtracts the flag at field 3 from the flag whose id is held at field 2. A missing
 		// target starts from 0, so it becomes the negated amount.
-		int src = scenario.getFlag(currentCommand[2]);
+		int target = scenario.getFlag(currentCommand[2]);
 		int delta = scenario.getFlag(currentCommand[3]);
 		delta *= -1;
 
-		if(dst.containsKey(src)) {
-			int current = (Integer) dst.get(src);
+		if(flagValues.containsKey(target)) {
+			int current = flagValues.get(target);
 			delta = current + delta;
 		}
-		scenario.setFlag(src, delta);
+		scenario.setFlag(target, delta);
 		return -1;
 	}
 

@@ -1,14 +1,12 @@
 package talvevio.soft.FaLE.command;
 
 import android.os.Message;
-import android.view.View;
 
 public class Assign extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		final int[] currentCommand = scenario.currentCommand;
-		View hostView = scenario.hostView;
 
 		scenario.setFlag(currentCommand[2], 	0);
 

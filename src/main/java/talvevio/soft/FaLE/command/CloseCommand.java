@@ -3,7 +3,7 @@ package talvevio.soft.FaLE.command;
 import android.os.Message;
 
 /**
- * ［終了する］ブロックを実行します。
+ * 音量キーの確認を始めるコマンドです。
  * 
  * @see CommandHandler
  */

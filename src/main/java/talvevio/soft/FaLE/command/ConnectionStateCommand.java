@@ -30,7 +30,7 @@ public class ConnectionStateCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner game) {
 		int[] currentCommand = game.currentCommand;
-		Hashtable flag_stack = game.flagValues;
+		Hashtable flagValues = game.flagValues;
 		VolumeController volumeController = game.volumeController;
 		int index = game.getFlag(currentCommand[2]);
 		// Starts at 0 and the switch has no default, so any direction other than UP or DOWN stores
@@ -46,7 +46,7 @@ public class ConnectionStateCommand extends CommandHandler {
 		}
 		// The key is getFlag of the command's third element, as in the other flag-writing
 		// commands.
-		flag_stack.put(index, direction);
+		flagValues.put(index, direction);
 		return -1;
 	}
 }

@@ -3,7 +3,7 @@ package talvevio.soft.FaLE.command;
 import android.os.Message;
 
 /**
- * Returns 1 for state[2] calls in a row, then -1; onLeave resets the count.
+ * Returns 1 for field 2 calls in a row, then -1; onLeave resets the count.
  */
 public class CounterCommand extends CommandHandler {
 	
@@ -29,10 +29,10 @@ public class CounterCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner ctx) {
-		int[] state = ctx.currentCommand;
+		int[] currentCommand = ctx.currentCommand;
 		int retVal = -1;
 		
-		if (state[2]>count){
+		if (currentCommand[2]>count){
 			count++;
 			retVal = 1;
 		}				

@@ -3,7 +3,7 @@ package talvevio.soft.FaLE.command;
 import android.os.Message;
 
 /**
- * 接続を切断するコマンドです。
+ * 音量キーの確認を終えるコマンドです。
  */
 public class DisconnectCommand extends CommandHandler {
 

@@ -22,11 +22,11 @@ public class Jump extends CommandHandler
     {
     }
 
-    public void init(ScenarioRunner runner1)
+    public void init(ScenarioRunner runner)
     {
     }
 
-    public void onLeave(ScenarioRunner runner1)
+    public void onLeave(ScenarioRunner runner)
     {
     }
 }

@@ -27,12 +27,12 @@ public class RandomIntOp extends CommandHandler {
 	public int execute(ScenarioRunner runner) {
 		int[] c = runner.currentCommand;
 		Hashtable<Integer, Integer> flagValues = runner.flagValues;
-		VolumeController	volume = runner.volumeController;
+		VolumeController	volumeController = runner.volumeController;
 		int slot = runner.getFlag(c[2]);
-		// Stores the audio player's current level, not a random number.
-		int m = volume.getLevel();
+		// Stores the current volume level, not a random number.
+		int level = volumeController.getLevel();
 		// The slot comes through getFlag; the level is written without a range check.
-		flagValues.put(slot, m);
+		flagValues.put(slot, level);
 		return -1;
 	}
 

@@ -16,7 +16,7 @@ class ResetCancelListener implements DialogInterface.OnCancelListener {
     }
 
 	@Override
-	public void onCancel(DialogInterface arg0) {
+	public void onCancel(DialogInterface dialog) {
 		OcrState.capturedImage = null;
 		OcrState.message = "";
 		OcrState.state = 9;

@@ -5,7 +5,7 @@ import android.os.Message;
 import talvevio.soft.FaLE.OcrState;
 
 /**
- * 設定リセットコマンドです。
+ * カメラダイアログを閉じるコマンドです。
  */
 public class ResetSettingsCommand extends CommandHandler {
 

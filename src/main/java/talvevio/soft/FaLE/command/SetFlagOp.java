@@ -25,10 +25,10 @@ public class SetFlagOp extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner runner) {
 		int[] c = runner.currentCommand;
-		VolumeController	volume = runner.volumeController;
-		// Any nonzero flag value turns the audio player on; zero turns it off.
+		VolumeController	volumeController = runner.volumeController;
+		// Any nonzero flag value turns the volume key watch on; zero turns it off.
 		boolean flag = runner.getFlag(c[2]) != 0;
-		volume.setEnabled(flag);
+		volumeController.setEnabled(flag);
 		
 		
 		return -1;

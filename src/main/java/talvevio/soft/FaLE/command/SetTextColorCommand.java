@@ -24,10 +24,10 @@ public class SetTextColorCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
-		this.overlay.color[0] = notes[2] / 255.0F;
-		this.overlay.color[1] = notes[3] / 255.0F;
-		this.overlay.color[2] = notes[4] / 255.0F;
+		int[] currentCommand = gameScenario.currentCommand;
+		this.overlay.color[0] = currentCommand[2] / 255.0F;
+		this.overlay.color[1] = currentCommand[3] / 255.0F;
+		this.overlay.color[2] = currentCommand[4] / 255.0F;
 
 		return -1;
 	}

@@ -12,7 +12,7 @@ public class SplitDigits extends CommandHandler {
 		int f = 3;
 		int val;
 		if(scenario.flagValues.containsKey(currentCommand[2])) {
-			val = (Integer)scenario.flagValues.get(currentCommand[2]);
+			val = scenario.flagValues.get(currentCommand[2]);
 		}else {
 			val = 0;
 		}

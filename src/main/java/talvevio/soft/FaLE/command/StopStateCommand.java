@@ -12,10 +12,6 @@ import java.util.Hashtable;
  */
 public class StopStateCommand extends CommandHandler {
 
-	/**
-	 * Any state other than STOP counts as playing and stores 0; only STOP stores 1. The key comes
-	 * from getFlag on the command's third element.
-	 */
 	@Override
 	public void onLeave(ScenarioRunner game) {
 	}
@@ -32,16 +28,20 @@ public class StopStateCommand extends CommandHandler {
 	public void init(ScenarioRunner game) {
 	}
 
+	/**
+	 * Any state other than STOP counts as playing and stores 0; only STOP stores 1. The key comes
+	 * from getFlag on the command's third element.
+	 */
 	@Override
 	public int execute(ScenarioRunner game) {
 		int[] currentCommand = game.currentCommand;
 		SoundPlayer soundPlayer = game.soundPlayer;
-		Hashtable flag_stack = game.flagValues;
+		Hashtable flagValues = game.flagValues;
 		int index = game.getFlag(currentCommand[2]);
 		if (soundPlayer.getState() != PlaybackState.STOP)
-			flag_stack.put(index, 0); // 再生中は0
+			flagValues.put(index, 0); // 再生中は0
 		else
-			flag_stack.put(index, 1); // 再生していないなら1
+			flagValues.put(index, 1); // 再生していないなら1
 		return -1;
 	}
 }

@@ -7,8 +7,7 @@ import talvevio.soft.FaLE.engine.TouchState;
 import java.util.Hashtable;
 
 /**
- * Stores the touch position, cut to int, in flagValues under the ids state[2] (x) and state[3]
- * (y).
+ * Stores the touch position, cut to int, in flagValues under the ids of fields 2 (x) and 3 (y).
  */
 public class StorePositionCommand extends CommandHandler {
 
@@ -32,13 +31,13 @@ public class StorePositionCommand extends CommandHandler {
 	public int execute(ScenarioRunner ctx) {
 		
 		TouchState status = ctx.touchInput.copyState();
-		int[] state			  = ctx.currentCommand;
-		Hashtable vars		  = ctx.flagValues;
-				
-		int fd1 = state[2], fd2 = state[3];	
+		int[] currentCommand = ctx.currentCommand;
+		Hashtable flagValues = ctx.flagValues;
+
+		int xKey = currentCommand[2], yKey = currentCommand[3];
 		// Keys are autoboxed Integer so they match lookups made with Integer.valueOf.
-		vars.put(fd1, (int)status.x);
-		vars.put(fd2, (int)status.y);
+		flagValues.put(xKey, (int)status.x);
+		flagValues.put(yKey, (int)status.y);
 		
 		return -1;		
 	}

@@ -5,7 +5,7 @@ import android.os.Message;
 import java.util.Hashtable;
 
 /**
- * Stores the value of flag state[2] as text under id state[3] in stringFlags, where text boxes
+ * Stores the value of flag field 2 as text under id field 3 in stringFlags, where text boxes
  * replace their placeholders.
  */
 public class StoreStringCommand extends CommandHandler {
@@ -27,13 +27,13 @@ public class StoreStringCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner ctx) {
-		int[] state			  = ctx.currentCommand;
-		Hashtable svars     = ctx.stringFlags;
-		
-		int fd1 = state[2], fd2 = state[3];
-		
-		int varIdx1		= ctx.getFlag(Integer.valueOf(fd1));		
-		svars.put(Integer.valueOf(fd2), String.valueOf(varIdx1));					
+		int[] currentCommand = ctx.currentCommand;
+		Hashtable stringFlags = ctx.stringFlags;
+
+		int flag = currentCommand[2], textId = currentCommand[3];
+
+		int value = ctx.getFlag(flag);
+		stringFlags.put(textId, String.valueOf(value));
 		
 		return -1;		
 	}

@@ -10,8 +10,8 @@ public class SwitchScreen extends CommandHandler {
 		int[] currentCommand = scenario.currentCommand;
 
 		// Field 2 names a flag whose value becomes the volume level.
-		int screenVal = scenario.getFlag(currentCommand[2]);
-		scenario.volumeController.setLevel(screenVal);
+		int level = scenario.getFlag(currentCommand[2]);
+		scenario.volumeController.setLevel(level);
 
 		return -1;
 	}

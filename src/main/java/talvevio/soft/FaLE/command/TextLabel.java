@@ -36,7 +36,7 @@ public class TextLabel extends CommandHandler {
 	}
 
 	@Override
-	public void init(ScenarioRunner runner1) {
+	public void init(ScenarioRunner runner) {
 		text = "";
 	}
 

@@ -138,9 +138,9 @@ public class TextSelectMenu extends CommandHandler {
 	}
 
 	@Override
-	public void init(ScenarioRunner runner1) {
+	public void init(ScenarioRunner runner) {
 		// Entering and leaving share the same reset.
-		onLeave(runner1);
+		onLeave(runner);
 	}
 
 	@Override
