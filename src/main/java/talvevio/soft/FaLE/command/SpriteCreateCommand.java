@@ -30,8 +30,8 @@ public class SpriteCreateCommand extends CommandHandler {
 		Scene renderer = gameScenario.renderer;
 		SpriteGroup group;
 		for (Iterator iter = pictures.iterator(); iter.hasNext();) {
-			int dummyFrameId = ((Integer) iter.next()).intValue();
-			group = (SpriteGroup) animations.get(dummyFrameId);
+			int id = (Integer) iter.next();
+			group = (SpriteGroup) animations.get(id);
 			if (group != null) {
 				group.drawSprites(renderer);
 			}
@@ -40,16 +40,16 @@ public class SpriteCreateCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		ScenarioBase command = gameScenario.script;
-		int[] notes = gameScenario.currentCommand;
+		ScenarioBase script = gameScenario.script;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		ArrayList pictures = gameScenario.pictures;
 		Scene renderer = gameScenario.renderer;
-		int z = notes[2];
+		int duration = currentCommand[2];
 		int i, o = 4;
 		SpriteGroup group = null;
-		int spriteCount = (notes.length - 4) / 3;
-		int id = notes[3];
+		int spriteCount = (currentCommand.length - 4) / 3;
+		int id = currentCommand[3];
 		if (id >= 0 && animations.containsKey(id)) {
 			group = (SpriteGroup) animations.get(id);
 		}
@@ -59,20 +59,19 @@ public class SpriteCreateCommand extends CommandHandler {
 			group = new SpriteGroup();
 		}
 
-		int[] iconResources = command.getImageIds();
-		int s[] = new int[spriteCount];
+		int[] iconResources = script.getImageIds();
+		int resourceIds[] = new int[spriteCount];
 		int x[] = new int[spriteCount];
 		int y[] = new int[spriteCount];
 		for (i = 0; i < spriteCount; i++) {
-			s[i] = iconResources[gameScenario.getFlag(
-					Integer.valueOf(notes[o + 0])).intValue()];
-			x[i] = notes[o + 1];
-			y[i] = notes[o + 2];
+			resourceIds[i] = iconResources[gameScenario.getFlag(currentCommand[o])];
+			x[i] = currentCommand[o + 1];
+			y[i] = currentCommand[o + 2];
 			o += 3;
 		}
 
-		group.loadSprites(renderer, s, x, y, 0, 0);
-		group.fadeInAll(z);
+		group.loadSprites(renderer, resourceIds, x, y, 0, 0);
+		group.fadeInAll(duration);
 		animations.put(id, group);
 		pictures.add(Integer.valueOf(id));
 

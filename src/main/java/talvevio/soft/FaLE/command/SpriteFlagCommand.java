@@ -26,16 +26,15 @@ public class SpriteFlagCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int id = notes[2];
+		int id = currentCommand[2];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
-			int offset = notes[3];
-			boolean visible = (notes[4] != 0);
-			int s = gameScenario.getFlag(Integer.valueOf(notes[5]))
-					.intValue();
-			group.setSpriteAnimation(offset, visible, s);
+			int index = currentCommand[3];
+			boolean running = (currentCommand[4] != 0);
+			int frame = gameScenario.getFlag(currentCommand[5]);
+			group.setSpriteAnimation(index, running, frame);
 		}
 		return -1;
 	}

@@ -27,22 +27,22 @@ public class SpriteFrameCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int z = notes[2];
-		int id = notes[3];
+		int layer = currentCommand[2];
+		int id = currentCommand[3];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
-			int offset = notes[4];
-			if (group.getSprites().length > offset) {
-				Sprite sprite = group.getSprites()[offset];
-				if (notes[5] != 0) {
-					int x = notes[6];
-					int y = notes[7];
-					int s = notes[8];
+			int index = currentCommand[4];
+			if (group.getSprites().length > index) {
+				Sprite sprite = group.getSprites()[index];
+				if (currentCommand[5] != 0) {
+					int slopX = currentCommand[6];
+					int slopY = currentCommand[7];
+					int divisor = currentCommand[8];
 					sprite.setVisible(true);
-					sprite.setHitSlop((float) x / s, (float) y / s);
-					sprite.setLayer(z);
+					sprite.setHitSlop((float) slopX / divisor, (float) slopY / divisor);
+					sprite.setLayer(layer);
 				} else {
 					sprite.setVisible(false);
 				}

@@ -26,14 +26,14 @@ public class SpriteLayerCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int offset = notes[2];
-		int id = notes[3];
+		int duration = currentCommand[2];
+		int id = currentCommand[3];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
 			if (group != null) {
-				group.fadeOutAll(offset);
+				group.fadeOutAll(duration);
 			}
 		}
 		return -1;

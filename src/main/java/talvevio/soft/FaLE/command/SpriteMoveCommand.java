@@ -26,12 +26,12 @@ public class SpriteMoveCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		Hashtable flags = gameScenario.flagValues;
-		int id = notes[2];
-		int xKey = notes[3];
-		int yKey = notes[4];
+		int id = currentCommand[2];
+		int xKey = currentCommand[3];
+		int yKey = currentCommand[4];
 		// A flag that was never set reads as 0.
 		int x = flags.containsKey(xKey) ? ((Integer) flags.get(xKey)).intValue() : 0;
 		int y = flags.containsKey(yKey) ? ((Integer) flags.get(yKey)).intValue() : 0;

@@ -26,12 +26,12 @@ public class SpritePositionCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		Hashtable flags = gameScenario.flagValues;
-		int id = notes[2];
-		int xKey = notes[3];
-		int yKey = notes[4];
+		int id = currentCommand[2];
+		int xKey = currentCommand[3];
+		int yKey = currentCommand[4];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
 			if (group != null) {

@@ -29,15 +29,15 @@ public class SpriteRemoveCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		ArrayList pictures = gameScenario.pictures;
 		Scene renderer = gameScenario.renderer;
 		Hashtable flags = gameScenario.flagValues;
 		SpriteGroup group;
 		int id;
-		if (2 < notes.length) {
-			id = notes[2];
+		if (2 < currentCommand.length) {
+			id = currentCommand[2];
 			if (animations.containsKey(id)) {
 				group = (SpriteGroup) animations.get(id);
 				if (group != null) {
@@ -48,7 +48,7 @@ public class SpriteRemoveCommand extends CommandHandler {
 			}
 		} else {
 			for (Enumeration e = animations.keys(); e.hasMoreElements();) {
-				id = ((Integer) e.nextElement()).intValue();
+				id = (Integer) e.nextElement();
 				if (animations.containsKey(id)) {
 					group = (SpriteGroup) animations.get(id);
 					if (group != null) {

@@ -29,15 +29,15 @@ public class SpriteRenderAllCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
 		TouchState ts = gameScenario.touchInput.copyState();
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
 		Hashtable flags = gameScenario.flagValues;
-		int dummyGroup;
+		int id;
 		SpriteGroup group;
-		int touchId = notes[2];
+		int touchId = currentCommand[2];
 		for (Enumeration e = animations.keys(); e.hasMoreElements();) {
-			dummyGroup = ((Integer) e.nextElement()).intValue();
-			group = (SpriteGroup) animations.get(dummyGroup);
+			id = (Integer) e.nextElement();
+			group = (SpriteGroup) animations.get(id);
 			if (group != null) {
 				group.dispatchTouch(ts, touchId, flags);
 			}

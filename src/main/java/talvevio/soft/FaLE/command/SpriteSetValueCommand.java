@@ -26,15 +26,14 @@ public class SpriteSetValueCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int id = notes[2];
+		int id = currentCommand[2];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
-			int offset = notes[3];
-			int a = gameScenario.getFlag(Integer.valueOf(notes[4]))
-					.intValue();
-			group.setSpriteRotation(offset, a);
+			int index = currentCommand[3];
+			int degree = gameScenario.getFlag(currentCommand[4]);
+			group.setSpriteRotation(index, degree);
 		}
 		return -1;
 	}

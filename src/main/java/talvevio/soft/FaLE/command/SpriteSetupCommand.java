@@ -26,22 +26,22 @@ public class SpriteSetupCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int id = notes[2];
+		int id = currentCommand[2];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
-			int offset = notes[3];
-			if (notes[4] != 0) {
-				boolean visible = (notes[5] != 0);
-				int fc = notes[6];
-				int tc = notes[7];
-				int fr = notes[8];
-				int tr = notes[9];
-				group.configureSpriteAnimation(offset, visible, fc, tc, fr, tr);
-				group.setSpriteAnimated(offset, true);
+			int index = currentCommand[3];
+			if (currentCommand[4] != 0) {
+				boolean loop = (currentCommand[5] != 0);
+				int duration = currentCommand[6];
+				int count = currentCommand[7];
+				int width = currentCommand[8];
+				int height = currentCommand[9];
+				group.configureSpriteAnimation(index, loop, duration, count, width, height);
+				group.setSpriteAnimated(index, true);
 			} else {
-				group.setSpriteAnimated(offset, false);
+				group.setSpriteAnimated(index, false);
 			}
 		}
 		return -1;

@@ -26,29 +26,21 @@ public class SpriteTransformCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable animations = gameScenario.animations;
-		int id = notes[2];
+		int id = currentCommand[2];
 		if (animations.containsKey(id)) {
 			SpriteGroup group = (SpriteGroup) animations.get(id);
-			int offset = notes[3];
-			int d = gameScenario.getFlag(Integer.valueOf(notes[4]))
-					.intValue();
-			int a = gameScenario.getFlag(Integer.valueOf(notes[5]))
-					.intValue();
-			int b = gameScenario.getFlag(Integer.valueOf(notes[6]))
-					.intValue();
-			int c = gameScenario.getFlag(Integer.valueOf(notes[7]))
-					.intValue();
-			int e = gameScenario.getFlag(Integer.valueOf(notes[8]))
-					.intValue();
-			int f = gameScenario.getFlag(Integer.valueOf(notes[9]))
-					.intValue();
-			int h = gameScenario.getFlag(Integer.valueOf(notes[10]))
-					.intValue();
-			int i = gameScenario.getFlag(Integer.valueOf(notes[11]))
-					.intValue();
-			group.setSpriteTransform(offset, d, a, b, c, e, f, h, i);
+			int index = currentCommand[3];
+			int sx1 = gameScenario.getFlag(currentCommand[4]);
+			int sy1 = gameScenario.getFlag(currentCommand[5]);
+			int sx2 = gameScenario.getFlag(currentCommand[6]);
+			int sy2 = gameScenario.getFlag(currentCommand[7]);
+			int px1 = gameScenario.getFlag(currentCommand[8]);
+			int py1 = gameScenario.getFlag(currentCommand[9]);
+			int px2 = gameScenario.getFlag(currentCommand[10]);
+			int py2 = gameScenario.getFlag(currentCommand[11]);
+			group.setSpriteTransform(index, sx1, sy1, sx2, sy2, px1, py1, px2, py2);
 		}
 		return -1;
 	}

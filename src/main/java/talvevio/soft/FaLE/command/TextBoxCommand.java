@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Shows one script string as a text box, split into pages of up to 3 lines, revealing one
- * character every state[2] frames.
+ * character every field-2 frames.
  */
 public class TextBoxCommand extends CommandHandler {
 
@@ -47,15 +47,10 @@ public class TextBoxCommand extends CommandHandler {
 		this.charsPerLine = charsPerLine;
 	}
 	
-	// ===========================================
-	// MAIN FLOW METHODS
-	// ===========================================
-	// ---
 	@Override
 	public void handleMessage(ScenarioRunner ctx, Message msg) {
 		
 	}
-	// ---
 	@Override
 	public void draw(ScenarioRunner ctx) {
 		if (pages!=null) {		
@@ -74,7 +69,7 @@ public class TextBoxCommand extends CommandHandler {
 			
 			ArrayList page = (ArrayList)pages.get(pageIndex);
 			
-			// 1-draw existing lines
+			// draw existing lines
 			for (int i=0; i<runIndex; i++) {
 				TextLine	line	= (TextLine)page.get(i);
 				int			x		= 0;				
@@ -91,11 +86,11 @@ public class TextBoxCommand extends CommandHandler {
 				}
 			}
 						
-			// 2-draw line being typed
+			// draw the line being typed
 			if (runIndex<page.size()) {
 				TextLine t = (TextLine) page.get(runIndex);	
 				
-				// 2-2 draw the characters that have been revealed
+				// draw the characters that have been revealed
 				int cy = h*runIndex;
 				int cx = 0;
 				int ix = 0;
@@ -131,7 +126,6 @@ public class TextBoxCommand extends CommandHandler {
 		}
 		
 	}
-	// ---
 	@Override
 	public void init(ScenarioRunner ctx){
 		started  =false;
@@ -140,19 +134,18 @@ public class TextBoxCommand extends CommandHandler {
 		color[0] = color[1] = color[2] = 1.0f;
 		
 	}
-	// ---	
 	@Override
 	public int  execute(ScenarioRunner ctx){		
 		
 		ScenarioBase	script	= ctx.script;
-		int[]			state	= ctx.currentCommand;
-		Hashtable		vars	= ctx.stringFlags;
+		int[]			currentCommand	= ctx.currentCommand;
+		Hashtable		stringFlags	= ctx.stringFlags;
 		TouchState		input	= ctx.touchInput.copyState();
 		
-		// state[2] is the frames per revealed character (0 or less shows a whole page at once);
-		// state[3] indexes the script strings.
-		int ff = state[2], pi = state[3];
-		text = script.getTexts()[pi].toString();		
+		// Field 2 is the frames per revealed character (0 or less shows a whole page at once);
+		// field 3 indexes the script strings.
+		int framesPerChar = currentCommand[2], textIndex = currentCommand[3];
+		text = script.getTexts()[textIndex].toString();		
 		
 		if (!started){
 			started = true;
@@ -166,7 +159,7 @@ public class TextBoxCommand extends CommandHandler {
 				if (pages!=null) { pages.clear(); pages = null; }
 				pages = new ArrayList();
 
-				text = Utils.replacePlaceholders(vars, text);
+				text = Utils.replacePlaceholders(stringFlags, text);
 				if (text.indexOf("//b")>=0) {
 					text = text.replace("//b", "");
 					waitForInput = true;					
@@ -180,48 +173,48 @@ public class TextBoxCommand extends CommandHandler {
 				}
 				
 				// collect the color markers //c[r,g,b] by their position in the plain text
-				ArrayList		lastCols	= new ArrayList();
-				Hashtable		vcols		= new Hashtable();
+				ArrayList		markerPositions	= new ArrayList();
+				Hashtable		markerColors		= new Hashtable();
 				// Marker positions are measured in text with //b, //n and //p removed, so they
 				// count only visible characters.
-				String text2= text.replace("//b", "");
-				text2= text2.replace("//n", "");
-				text2= text2.replace("//p", "");
+				String plainText= text.replace("//b", "");
+				plainText= plainText.replace("//n", "");
+				plainText= plainText.replace("//p", "");
 				int idx = 0;
-				while(idx < text2.length()) {
-					idx = text2.indexOf("//c[");
+				while(idx < plainText.length()) {
+					idx = plainText.indexOf("//c[");
 					if (idx<0) break;
 					int ri = idx + "//c[".length();
-					int ei = text2.indexOf("]", ri);
-					String cmp = text2.substring(ri, ei);
-					// Each pass removes the first marker from both text2 and text, so later
+					int ei = plainText.indexOf("]", ri);
+					String rgb = plainText.substring(ri, ei);
+					// Each pass removes the first marker from both plainText and text, so later
 					// indices are relative to the text without earlier markers.
-					String cody= text2.substring(0, idx)  + text2.substring(ei+"]".length());
+					String stripped= plainText.substring(0, idx)  + plainText.substring(ei+"]".length());
 					
-					String[] comps = cmp.split(",");
-					text2 = cody;
+					String[] comps = rgb.split(",");
+					plainText = stripped;
 					float[] cf = new float[comps.length];
 					for (int ci=0; ci < comps.length; ci++) {
 						// Components are 0..255 integers; a non-numeric component throws
 						// NumberFormatException.
 						cf[ci] = Integer.valueOf(comps[ci]) / 255.0f;
 					}											
-					lastCols.add(Integer.valueOf(idx));
-					vcols.put(Integer.valueOf(idx), cf);					
+					markerPositions.add(Integer.valueOf(idx));
+					markerColors.put(Integer.valueOf(idx), cf);					
 					
 					ri = text.indexOf("//c[");
 					ei = text.indexOf("]", ri + "//c[".length());					
-					String y0 = text.substring(0, ri);
-					String yf = text.substring(ei + "]".length());					
+					String before = text.substring(0, ri);
+					String after = text.substring(ei + "]".length());					
 					
-					text = y0+yf;
+					text = before+after;
 					
 				}
-				Collections.sort(lastCols);
+				Collections.sort(markerPositions);
 								
 				nextColor = null;
-				if (lastCols.size()>0)
-					nextColor = (float[])vcols.get(lastCols.get(lastCols.size()-1));
+				if (markerPositions.size()>0)
+					nextColor = (float[])markerColors.get(markerPositions.get(markerPositions.size()-1));
 				
 				// split lines
 				List	pageLines				= new ArrayList();				
@@ -241,29 +234,29 @@ public class TextBoxCommand extends CommandHandler {
 				}
 				
 				// split by pauses				
-				List	pageLines2	= new ArrayList();
+				List	pageParts	= new ArrayList();
 				for (int i=0; i<pageLines.size(); i++) {
 					// Pause markers are split after line wrapping, so "//p" still counts toward
 					// charsPerLine and can be cut across two pieces.
 					// A pause at the end of a piece still ends its page; the empty rest adds no line.
 					String[] split = ((String)pageLines.get(i)).split("//p", -1);
 					for (int j=0; j<split.length-1; j++) {
-						pageLines2.add(split[j]);
-						pageLines2.add("//PAUSE");
+						pageParts.add(split[j]);
+						pageParts.add("//PAUSE");
 					}
-					if (split[split.length-1].length()>0) pageLines2.add(split[split.length-1]);	
+					if (split[split.length-1].length()>0) pageParts.add(split[split.length-1]);	
 				}
 				
 				// create pages
-				int						curColll		= 0;
-				int						idx4			= 0;
+				int						lineEnd		= 0;
+				int						markerIndex			= 0;
 				ArrayList				currentPage		= new ArrayList();
 				int						linesInPage		= 0;// a page holds up to 3 lines, a pause ends it early
 				Integer 				pl1				= 0;
 				Integer					pl2				= 0;
 				
-				for (int i=0; i<pageLines2.size(); i++) {
-					String line = (String)pageLines2.get(i);
+				for (int i=0; i<pageParts.size(); i++) {
+					String line = (String)pageParts.get(i);
 					
 					if (line.compareTo("//PAUSE")==0) {
 						// A pause forces the current page to close even if it holds fewer than 3
@@ -271,62 +264,62 @@ public class TextBoxCommand extends CommandHandler {
 						linesInPage = 3;
 					} else {
 					
-						TextLine tl2 = new TextLine(this);
+						TextLine plainLine = new TextLine(this);
 						
-						TextRun tr1 = new TextRun(this);
-						tr1.text = line;
-						tl2.addRun(tr1);
+						TextRun plainRun = new TextRun(this);
+						plainRun.text = line;
+						plainLine.addRun(plainRun);
 	
 						// build coloring
-						float[] wcls = null;
+						float[] runColor = null;
 						
-						TextLine tl1 = new TextLine(this);
+						TextLine coloredLine = new TextLine(this);
 						
-						for (Iterator it2 = tl2.runs.iterator(); it2.hasNext();){
-							TextRun tr2 = (TextRun) it2.next();
-							curColll = tr2.text.length() + curColll;
+						for (Iterator it = plainLine.runs.iterator(); it.hasNext();){
+							TextRun run = (TextRun) it.next();
+							lineEnd = run.text.length() + lineEnd;
 							
-							while(idx4<lastCols.size()) {
+							while(markerIndex<markerPositions.size()) {
 								
-								Integer lcIdx = ((Integer)lastCols.get(idx4));
-								if (lcIdx.intValue() >= curColll) break;
+								Integer markerPos = ((Integer)markerPositions.get(markerIndex));
+								if (markerPos.intValue() >= lineEnd) break;
 								
 								// Integer objects are compared by identity here; equal values
 								// above the small-integer cache need not match.
-								if (pl1 == lcIdx) {
+								if (pl1 == markerPos) {
 									// marker at the previous position: only switch the color
-									wcls = (float[])vcols.get(lcIdx);
+									runColor = (float[])markerColors.get(markerPos);
 								} else {
-									TextRun tr1b = new TextRun(this);									
+									TextRun piece = new TextRun(this);									
 									// Marker positions are turned into offsets inside this line by
 									// subtracting where the line starts; a run starts no earlier than
 									// the line, as the last marker may lie on an earlier line.
-									tr1b.text = tr2.text.substring((Math.max(pl1.intValue(), curColll - tr2.text.length()) - (curColll - tr2.text.length())), 
-											(lcIdx.intValue() - (curColll - tr2.text.length())));
-									if (wcls!=null) {
-										tr1b.colored = true;
-										tr1b.colorValue = wcls;
+									piece.text = run.text.substring((Math.max(pl1.intValue(), lineEnd - run.text.length()) - (lineEnd - run.text.length())), 
+											(markerPos.intValue() - (lineEnd - run.text.length())));
+									if (runColor!=null) {
+										piece.colored = true;
+										piece.colorValue = runColor;
 									}
-									wcls = (float[])vcols.get(lcIdx);
-									tl1.addRun(tr1b);
+									runColor = (float[])markerColors.get(markerPos);
+									coloredLine.addRun(piece);
 								}
 								
-								idx4++;
-								pl1=pl2=lcIdx;
+								markerIndex++;
+								pl1=pl2=markerPos;
 							}
 
-							if (pl2.intValue()<curColll && wcls != null) {
-								TextRun tr1b = new TextRun(this);								
-								tr1b.text = tr2.text.substring((pl1.intValue() - (curColll - tr2.text.length())));
-								tr1b.colored  = true;
-								tr1b.colorValue = wcls;
-								tl1.addRun(tr1b);
-								pl1=pl2=curColll;
+							if (pl2.intValue()<lineEnd && runColor != null) {
+								TextRun piece = new TextRun(this);								
+								piece.text = run.text.substring((pl1.intValue() - (lineEnd - run.text.length())));
+								piece.colored  = true;
+								piece.colorValue = runColor;
+								coloredLine.addRun(piece);
+								pl1=pl2=lineEnd;
 							}
 						}
 						
 						// If no marker touched this line the plain single run is kept.
-						currentPage.add(tl1.runs.size()>0 ? tl1 : tl2);
+						currentPage.add(coloredLine.runs.size()>0 ? coloredLine : plainLine);
 						linesInPage++;
 						
 					}
@@ -353,10 +346,10 @@ public class TextBoxCommand extends CommandHandler {
 		if (pages!=null){			
 			ArrayList page = (ArrayList)pages.get(pageIndex);
 			
-			if (ff>0){				
+			if (framesPerChar>0){				
 				if (runIndex<page.size()){					
 					frameCounter++;
-					if (frameCounter>=ff){
+					if (frameCounter>=framesPerChar){
 						frameCounter = 0;
 						charIndex++;
 						// Passing the last character of a line moves on to the next line of the
@@ -408,12 +401,10 @@ public class TextBoxCommand extends CommandHandler {
 		return retVal;
 		
 	}
-	// ---		
 	@Override
 	public void onLeave(ScenarioRunner ctx){	
 		// Clearing started makes the next execute rebuild the pages.
 		started = false;				
 	}
-	// ---	
 	
 }

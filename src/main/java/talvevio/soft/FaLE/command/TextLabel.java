@@ -23,16 +23,16 @@ public class TextLabel extends CommandHandler {
 	}
 
 	public void draw(ScenarioRunner runner) {
-		Screen r = runner.renderer.getFont();
+		Screen painter = runner.renderer.getFont();
 
 		// Placeholders are resolved at every draw, so the text follows later changes to the text
 		// slots.
 		String s = Utils.replacePlaceholders(runner.stringFlags,text);
-		r.setSize(18);
-		r.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+		painter.setSize(18);
+		painter.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
 		// Fixed position, with the baseline at y 376.
-		r.drawText(s,7,376);
+		painter.drawText(s,7,376);
 	}
 
 	@Override

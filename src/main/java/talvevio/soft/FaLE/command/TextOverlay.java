@@ -24,20 +24,20 @@ public class TextOverlay extends CommandHandler {
 	@Override
 	public void draw(ScenarioRunner gameScenario) {
 		if (this.text != null) {
-			Screen gs = gameScenario.renderer.getFont();
-			gs.setColor(this.color[0], this.color[1], this.color[2], 1);
-			gs.setSize(18);
-			int w = gs.measureWidth(this.text) / 2;
-			int h = gs.getLineHeight() / 2;
-			gs.drawText(this.text, 160 - w, 240 - h);
+			Screen painter = gameScenario.renderer.getFont();
+			painter.setColor(this.color[0], this.color[1], this.color[2], 1);
+			painter.setSize(18);
+			int w = painter.measureWidth(this.text) / 2;
+			int h = painter.getLineHeight() / 2;
+			painter.drawText(this.text, 160 - w, 240 - h);
 		}
 	}
 
 	@Override
 	public int execute(ScenarioRunner gameScenario) {
-		ScenarioBase command = gameScenario.script;
-		int[] notes = gameScenario.currentCommand;
-		this.text = command.getTexts()[notes[2]];
+		ScenarioBase script = gameScenario.script;
+		int[] currentCommand = gameScenario.currentCommand;
+		this.text = script.getTexts()[currentCommand[2]];
 
 		return -1;
 	}

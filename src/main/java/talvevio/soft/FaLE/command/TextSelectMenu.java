@@ -37,11 +37,11 @@ public class TextSelectMenu extends CommandHandler {
 		// choice set at field 3, with placeholders filled in.
 		if (!started) {
 			started = true;
-			String[] lbls = script.getChoices()[currentCommand[3]];
-			labels = new String[lbls.length];
-			for (int i=0; i<lbls.length; i++)
+			String[] choices = script.getChoices()[currentCommand[3]];
+			labels = new String[choices.length];
+			for (int i=0; i<choices.length; i++)
 			{
-				labels[i] = Utils.replacePlaceholders(currentEnvTextFlagValues, lbls[i]);
+				labels[i] = Utils.replacePlaceholders(currentEnvTextFlagValues, choices[i]);
 			}
 			int baseX = winSprites[2].getImage().getWidth();
 			positions = new float[labels.length];
@@ -116,11 +116,11 @@ public class TextSelectMenu extends CommandHandler {
 		}
 
 		Sprite[] winSprites = runner.winSprites;
-		Screen r = runner.renderer.getFont();
+		Screen painter = runner.renderer.getFont();
 		Scene renderer = runner.renderer;
 
-		r.setColor(1.0F,1.0F,1.0F,1.0F);
-		r.setSize(18);
+		painter.setColor(1.0F,1.0F,1.0F,1.0F);
+		painter.setSize(18);
 
 		for (int i=0; i<labels.length; i++) {
 			int s = (selectedIndex == i) ? 2 : 1;	// bubbleId
@@ -133,7 +133,7 @@ public class TextSelectMenu extends CommandHandler {
 				continue;
 			}
 			bubble.drawAt(renderer, -(int)positions[i], y);
-			r.drawText(labels[i],bubble.getX()+7-(int)positions[i],bubble.getY()+4+y);
+			painter.drawText(labels[i],bubble.getX()+7-(int)positions[i],bubble.getY()+4+y);
 		}
 	}
 

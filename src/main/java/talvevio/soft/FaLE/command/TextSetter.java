@@ -57,11 +57,11 @@ public class TextSetter extends CommandHandler {
 		 * (テキスト色RGBA)
 		 * [*(テキスト文字列1番目)
 		 * [*(折り返し文字数)
-		 * [*(文字配置TXLEFT or TXCENTER or TXRIGHT)]]
+		 * [*(文字サイズ)]]
 		 */
 		int i = 2;
 		// The command layout is sprite, x, y, then optional RGBA and optional string flag, wrap
-		// width and alignment.
+		// width and text size.
 		final int si = cs[i++];
 		final int x = cs[i++];
 		final int y = cs[i++];
@@ -69,21 +69,21 @@ public class TextSetter extends CommandHandler {
 		Color2 clr = null;
 		if (i < cs.length) {
 			// Colour parts run 0-255 and become 0-1 floats, so 255 gives 1.0.
-			clr = new Color2((float)cs[i++]/(float)255,
-					(float)cs[i++]/(float)255,
-					(float)cs[i++]/(float)255,
-					(float)cs[i++]/(float)255);
+			clr = new Color2(cs[i++] / 255f,
+					cs[i++] / 255f,
+					cs[i++] / 255f,
+					cs[i++] / 255f);
 		}
 
-		int tx = 0; 
-		int cl = 0;
+		int textSize = 0;
+		int wrapLength = 0;
 		String tstr = null;
 		if (i < cs.length) {
 			String[] strs = sb.getTexts();
 			Integer str = runner.getFlag(cs[i++]);
 			tstr = strs[str];
-			cl = cs[i++];
-			tx = cs[i++];
+			wrapLength = cs[i++];
+			textSize = cs[i++];
 		}
 
 		// A new string always replaces an existing block for the sprite; an empty string only
@@ -100,17 +100,17 @@ public class TextSetter extends CommandHandler {
 			if (tstr.compareTo("") != 0) {
 				List<String> al = new ArrayList<String>();
 
-				// Lines split on the literal "//n", and each line is cut into pieces of cl
-				// characters, for example 10 characters with cl 4 gives 4, 4 and 2.
+				// Lines split on the literal "//n", and each line is cut into pieces of wrapLength
+				// characters, for example 10 characters with wrapLength 4 gives 4, 4 and 2.
 				String[] fx = Utils.replacePlaceholders(vs, tstr).split("//n");
 				for(int j = 0; j < fx.length; j ++) {
-					int lines = fx[j].length() / cl;
-					if (lines * cl != fx[j].length()) {
+					int lines = fx[j].length() / wrapLength;
+					if (lines * wrapLength != fx[j].length()) {
 						lines ++;
 					}
 					for (int m = 0; m < lines; m ++) {
-						int f = cl * m;
-						int e = cl * (m + 1);
+						int f = wrapLength * m;
+						int e = wrapLength * (m + 1);
 						if (e > fx[j].length()) {
 							e = fx[j].length();
 						}
@@ -118,7 +118,7 @@ public class TextSetter extends CommandHandler {
 					}
 				}
 
-				TextBlock tb = new TextBlock(al, x, y, tx);
+				TextBlock tb = new TextBlock(al, x, y, textSize);
 				tb.setColor(clr);
 
 				tbs.put(si, tb);
