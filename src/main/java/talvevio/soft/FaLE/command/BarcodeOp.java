@@ -10,6 +10,13 @@ import talvevio.soft.FaLE.engine.LuminanceSource;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.HybridBinarizer;
 
 public class BarcodeOp extends CommandHandler {
 	/**
@@ -17,14 +24,14 @@ public class BarcodeOp extends CommandHandler {
 	 */
 	protected int stage;	
 
-	private String expandTemplate(ScenarioRunner runner, String decoded) {
+	private String registerFriend(ScenarioRunner runner, String decoded) {
 		return FriendRegistration.registerFriend(runner, decoded);
 	}
 
 	private String decodeBarcode(byte[] image) {
 		String decodedText = null;
 		if (image != null) {
-			com.google.zxing.Reader reader = new com.google.zxing.MultiFormatReader();
+			Reader reader = new MultiFormatReader();
 
 			// Bitmap の Config
 			BitmapFactory.Options option = new BitmapFactory.Options();
@@ -44,10 +51,10 @@ public class BarcodeOp extends CommandHandler {
 					new LuminanceSource(bitmap);
 
 				BinaryBitmap bmp = 
-					new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
+					new BinaryBitmap(new HybridBinarizer(source));
 
 				// 画像中のバーコードの読み取りを試みる
-				com.google.zxing.Result result = reader.decode(bmp);
+				Result result = reader.decode(bmp);
 				/* 結果を取り出す */
 				//　フォーマット
 				BarcodeFormat format = result.getBarcodeFormat();
@@ -58,20 +65,20 @@ public class BarcodeOp extends CommandHandler {
 				System.out.println("テキスト: " + decodedText);
 
 				// バーコードの位置
-				com.google.zxing.ResultPoint[] point = result.getResultPoints();
+				ResultPoint[] point = result.getResultPoints();
 				System.out.println("位置検出パターン／アライメントパターンの座標: ");
 				for(int i = 0; i < point.length; i++) {
 					System.out.println("    Point[" + i + "] = " + point[i]);
 				}
 			} 
-			catch (com.google.zxing.NotFoundException nex) 
+			catch (NotFoundException nex) 
 			{
 				// バーコードの読み取りに失敗
 				decodedText = null;
 			} 
 			catch (ChecksumException wex) {
 				wex.printStackTrace();
-			} catch (com.google.zxing.FormatException iae) {
+			} catch (FormatException iae) {
 				iae.printStackTrace();
 			}
 		}
@@ -112,8 +119,8 @@ public class BarcodeOp extends CommandHandler {
 				byte[] image = OcrState.capturedImage;
 				String decoded = decodeBarcode(image);
 				if (decoded != null && decoded.length() > 0) {
-					String res = expandTemplate(runner, decoded);
-					// A nonempty result from expandTemplate is shown as the message. The state
+					String res = registerFriend(runner, decoded);
+					// A nonempty result from registerFriend is shown as the message. The state
 					// goes back to 1 so another image can be tried.
 					if (res != null && res.length() > 0) {
 						OcrState.message = res;

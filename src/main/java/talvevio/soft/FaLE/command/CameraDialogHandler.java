@@ -20,15 +20,15 @@ public class CameraDialogHandler extends CommandHandler {
 		final View view = runner.hostView;
 
 		final Context context = view.getContext();
-		QrOverlayView vd = new QrOverlayView(context);
-		View vc = new OcrState(context);
+		QrOverlayView overlay = new QrOverlayView(context);
+		View preview = new OcrState(context);
 
 		// A cancel of the dialog sets the shared state to 9, as the reset button does.
-		Dialog rd = new PreviewDialog(this, context, vd, vc);
-		rd.setOnCancelListener(new ResetCancelListener(this));
+		Dialog dialog = new PreviewDialog(this, context, overlay, preview);
+		dialog.setOnCancelListener(new ResetCancelListener(this));
 
-		OcrState.dialog = rd;
-		rd.show();
+		OcrState.dialog = dialog;
+		dialog.show();
 	}
 
 	@Override

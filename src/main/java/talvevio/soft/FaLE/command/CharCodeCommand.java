@@ -30,14 +30,14 @@ public class CharCodeCommand extends CommandHandler {
 	}
 
 	private String[] splitChars(String text) {
-		String[] splited = new String[11];
+		String[] chars = new String[11];
 		String[] parsed = null;
-		String offset = "";
+		String protocol = "";
 		boolean contains = false;
 		int i, j;
 		for (i = 0; i < PROTOCOLS.length; i++) {
-			offset = PROTOCOLS[i];
-			parsed = text.split(offset);
+			protocol = PROTOCOLS[i];
+			parsed = text.split(protocol);
 			if (parsed.length > 1) {
 				contains = true;
 			} else {
@@ -50,23 +50,23 @@ public class CharCodeCommand extends CommandHandler {
 		if (contains) {
 			for (j = 0; j <= 10; j++) {
 				if (j == 0)
-					splited[j] = offset;
+					chars[j] = protocol;
 				else if (j <= parsed[1].length())
-					splited[j] = String.valueOf(parsed[1].charAt(j - 1));
+					chars[j] = String.valueOf(parsed[1].charAt(j - 1));
 				else
-					splited[j] = String.valueOf(0);
+					chars[j] = String.valueOf(0);
 			}
 		} else {
 			for (j = 0; j <= 10; j++) {
 				if (j == 0)
-					splited[j] = "";
+					chars[j] = "";
 				else if (j <= text.length())
-					splited[j] = String.valueOf(text.charAt(j - 1));
+					chars[j] = String.valueOf(text.charAt(j - 1));
 				else
-					splited[j] = String.valueOf(0);
+					chars[j] = String.valueOf(0);
 			}
 		}
-		return splited;
+		return chars;
 	}
 
 	private Integer toCharCode(String text) {
@@ -75,25 +75,25 @@ public class CharCodeCommand extends CommandHandler {
 		byte[] bytes = text.getBytes();
 		if (text.length() != bytes.length) {
 			result = 101;
-		} else if (head >= ("0".charAt(0)) && head <= ("9".charAt(0))) {
-			result = head - "0".charAt(0);
-		} else if (head >= ("A".charAt(0)) && head <= ("Z".charAt(0))) {
-			result = head - "A".charAt(0) + 1;
-		} else if (head >= ("a".charAt(0)) && head <= ("z".charAt(0))) {
-			result = head - "a".charAt(0) + 1;
+		} else if (head >= '0' && head <= '9') {
+			result = head - '0';
+		} else if (head >= 'A' && head <= 'Z') {
+			result = head - 'A' + 1;
+		} else if (head >= 'a' && head <= 'z') {
+			result = head - 'a' + 1;
 		}
 		return result;
 	}
 
 	protected boolean parseChars(ScenarioRunner gameScenario) {
-		int[] notes = gameScenario.currentCommand;
+		int[] currentCommand = gameScenario.currentCommand;
 		Hashtable flags = gameScenario.flagValues;
-		int id = notes[2];
+		int id = currentCommand[2];
 		String url = (String) gameScenario.stringFlags.get(id);
 		if (isValid(url)) {
 			// 有効コードのときは先頭に100、残りに0を設定する
 			for (int i = 0; i < 10; i++) {
-				id = notes[i + 3];
+				id = currentCommand[i + 3];
 				if (i == 0) {
 					flags.put(id, 100);
 				} else {
@@ -102,9 +102,9 @@ public class CharCodeCommand extends CommandHandler {
 			}
 			return true;
 		}
-		String splited[] = splitChars(url);
+		String chars[] = splitChars(url);
 		for (int i = 0; i < 10; i++) {
-			flags.put(notes[i + 3], toCharCode(splited[i + 1]));
+			flags.put(currentCommand[i + 3], toCharCode(chars[i + 1]));
 		}
 		return true;
 	}

@@ -2,66 +2,64 @@ package talvevio.soft.FaLE.command;
 
 import android.os.Message;
 
-import java.util.Hashtable;
-
 public class FriendRegistration extends CommandHandler {
 
 	/**
 	 * Returns "" on success or a Japanese error message. Records live in text slots 101 to 120,
 	 * and slot 100 holds this user's code.
 	 */
-	public static String registerFriend(ScenarioRunner scenario, String _s) {
+	public static String registerFriend(ScenarioRunner scenario, String record) {
 
 
-		if (!isValidRecord(_s)) {
+		if (!isValidRecord(record)) {
 			return "フォーマットが不正です。";
 		}
 
-		String curR;
-		String[] dst;
+		String stored;
+		String[] storedFields;
 
-		String[] src = splitRecord(_s);
+		String[] fields = splitRecord(record);
 		//自分（この端末ユーザ）をフレンド登録するのは禁止。
-		if(src[1].equals(scenario.stringFlags.get(100))){
+		if(fields[1].equals(scenario.stringFlags.get(100))){
 			return "自分を友達登録できません。";
 		}
-		int ni=0;
-		boolean overRide=false;
+		int slot=0;
+		boolean found=false;
 		//登録済みの友達を検索（同じIDなら上書き、なければ最初の空き枠を使う）
 		for(int i=0; i<20;i++){
-			curR = (String) scenario.stringFlags.get(i+101);
-			if(!isValidRecord(curR)){
-				if(!overRide){
-					ni = i;
-					overRide = true;
+			stored = scenario.stringFlags.get(i+101);
+			if(!isValidRecord(stored)){
+				if(!found){
+					slot = i;
+					found = true;
 				}
 				continue;
 			}
-			dst= splitRecord(curR);
-			if(src[1].equals(dst[1])) {
-				overRide = true;
-				ni = i;
+			storedFields= splitRecord(stored);
+			if(fields[1].equals(storedFields[1])) {
+				found = true;
+				slot = i;
 				break;
 			}
 		}
 		// 空き枠がなければ登録しない
-		if(!overRide){
+		if(!found){
 			return "これ以上友達登録できません。";
 		}
 
 		// Field 0 is rewritten to the 1-based slot number.
-		src[0] = String.valueOf(ni+1);
+		fields[0] = String.valueOf(slot+1);
 		//フレンド外部変数に記録
-		scenario.stringFlags.put(101+ni, joinFields(src));
+		scenario.stringFlags.put(101+slot, joinFields(fields));
 
 		return "";
 	}
 
 	/**
 	 * Builds an 11-field record. Field 0 is "0", fields 1 to 9 come from the text slots listed in
-	 * counter, left empty when missing, and field 10 is the end mark "E".
+	 * slots, left empty when missing, and field 10 is the end mark "E".
 	 */
-	public static String buildRecord(ScenarioRunner scenario, int[] counter) {
+	public static String buildRecord(ScenarioRunner scenario, int[] slots) {
 		StringBuffer sb = new StringBuffer();
 
 		for (int i = 0; i < 10 ; i++) {
@@ -72,11 +70,11 @@ public class FriendRegistration extends CommandHandler {
 				sb.append("0");
 				continue;
 			}
-			if (counter.length < i || !scenario.stringFlags.containsKey(counter[i-1])) {
+			if (slots.length < i || !scenario.stringFlags.containsKey(slots[i-1])) {
 				sb.append("");
 				continue;
 			} else {
-				sb.append((String) scenario.stringFlags.get(counter[i-1]));
+				sb.append(scenario.stringFlags.get(slots[i-1]));
 			}
 		}
 
@@ -110,19 +108,19 @@ public class FriendRegistration extends CommandHandler {
 		return sb.toString();
 	}
 
-	public static boolean isValidRecord(String _s)
+	public static boolean isValidRecord(String record)
 	{
 		//11項目に分かれ、最後がEの時だけtrueを返す
-		return (_s != null) &&
-				(_s.split(":") != null) &&
-				(_s.split(":").length == 11) &&
-				("E".equals(splitRecord(_s)[10]));
+		return (record != null) &&
+				(record.split(":") != null) &&
+				(record.split(":").length == 11) &&
+				("E".equals(splitRecord(record)[10]));
 	}
 
-	public static String[] splitRecord(String _s)
+	public static String[] splitRecord(String record)
 	{
 		//配列に分割。先頭に連番。
-		String[] ss = _s.split(":");
+		String[] ss = record.split(":");
 		for(int i =0; i < ss.length; i++) {
 			//[":"]を["¥c"]にエンコードしているので戻す
 			ss[i] = ss[i].replace("¥c", ":");
@@ -136,16 +134,6 @@ public class FriendRegistration extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner scenario) {
-		int[] currentCommand = scenario.currentCommand;
-		Hashtable<Integer, String> currentEnvTextFlagValues = scenario.stringFlags;
-
-		StringBuffer sb = new StringBuffer();
-
-		String userCode = AssignUserCode.generateCode();
-
-		int userNo = currentCommand[2];
-		int friendNo = currentCommand[3];
-
 		// Called with an empty string, which fails validation, so nothing is stored.
 		registerFriend(scenario, "");
 

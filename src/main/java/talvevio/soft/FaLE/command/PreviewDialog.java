@@ -18,19 +18,19 @@ class PreviewDialog extends Dialog {
 
 	final CameraDialogHandler owner;
 
-	private final View	dataView;
-	private final View viewContents;
+	private final View	overlayView;
+	private final View previewView;
 
 	PreviewDialog(CameraDialogHandler m, Context context,
-									View dt, View vc) {
+									View overlayView, View previewView) {
 
 
 		super(context);
 
 		this.owner = m;
 
-	    dataView = dt;
-	    viewContents = vc;
+	    this.overlayView = overlayView;
+	    this.previewView = previewView;
 	}
 
 
@@ -42,7 +42,7 @@ class PreviewDialog extends Dialog {
 	    ViewGroup.LayoutParams dataLayout =
 	    	new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Both content views are added at wrap-content size over the dialog's own content.
-		addContentView(dataView, dataLayout);
+		addContentView(overlayView, dataLayout);
 
 		LinearLayout contentsLayout =
 			new LinearLayout(getContext());
@@ -54,7 +54,7 @@ class PreviewDialog extends Dialog {
 
 		ViewGroup.LayoutParams viewLayout =
 			new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		contentsLayout.addView(viewContents, viewLayout);
+		contentsLayout.addView(previewView, viewLayout);
 
 
 		Button b = new Button(getContext());

@@ -8,8 +8,12 @@ import talvevio.soft.FaLE.engine.Sizeable;
 import talvevio.soft.FaLE.engine.SpriteGroup;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -18,10 +22,6 @@ import java.util.Hashtable;
  * Places generated QR code sprites as a picture group.
  */
 public class QrCodeHandler extends SpriteCreateCommand {
-    protected final int size = 100;
-    protected final int margin = 0;
-    protected final int level = 1;
-
     /**
      * 指定サイズでQRコードを作成
      */
@@ -31,10 +31,10 @@ public class QrCodeHandler extends SpriteCreateCommand {
         // エンコード設定
         Hashtable<EncodeHintType, Object> hints = new Hashtable<EncodeHintType, Object>();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
-        hints.put(EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L);
-        com.google.zxing.Writer qrwriter = new QRCodeWriter();
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
+        Writer writer = new QRCodeWriter();
         try {
-            com.google.zxing.common.BitMatrix data = qrwriter.encode(text, BarcodeFormat.QR_CODE, w, h, hints);
+            BitMatrix data = writer.encode(text, BarcodeFormat.QR_CODE, w, h, hints);
             int[] pixels = new int[w * h];
             for (int y = 0; y < h; y++) {
                 int offset = y * w;
@@ -44,7 +44,7 @@ public class QrCodeHandler extends SpriteCreateCommand {
             }
             bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
 
-        } catch (com.google.zxing.WriterException e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
 
@@ -71,7 +71,7 @@ public class QrCodeHandler extends SpriteCreateCommand {
     public int execute(ScenarioRunner runner) {
         final int[] cs = runner.currentCommand;
         final Hashtable<Integer, SpriteGroup> animations = runner.animations;
-        final ArrayList<Integer> key = runner.pictures;
+        final ArrayList<Integer> pictures = runner.pictures;
         final Scene render = runner.renderer;
 
         // The sprite group number is in the fourth command word; the rest are groups of three:
@@ -89,7 +89,7 @@ public class QrCodeHandler extends SpriteCreateCommand {
         // An existing group is taken out of the draw order and added back at the end after its
         // sprites are replaced.
         if (sg != null) {
-            key.remove(key.indexOf(id));
+            pictures.remove(pictures.indexOf(id));
         } else {
             sg = new SpriteGroup();
         }
@@ -112,7 +112,7 @@ public class QrCodeHandler extends SpriteCreateCommand {
 
         sg.setSprites(render, sx, ox, oy, 0, 0);
         animations.put(id, sg);
-        key.add(id);
+        pictures.add(id);
 
         return -1;
     }

@@ -10,6 +10,13 @@ import talvevio.soft.FaLE.engine.LuminanceSource;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.HybridBinarizer;
 
 /**
  * Waits for a captured image, decodes a QR code from it and stores the text in a string flag.
@@ -27,7 +34,7 @@ public class QrReadHandler extends CommandHandler {
 		// The bitmap is decoded at half size; a null image returns null.
 		if (data!= null) {
 
-			com.google.zxing.Reader qrcoder = new com.google.zxing.MultiFormatReader();
+			Reader reader = new MultiFormatReader();
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 2;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -36,22 +43,22 @@ public class QrReadHandler extends CommandHandler {
 			try {
 
 				LuminanceSource s = new LuminanceSource(bmp);
-				BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(s));
+				BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(s));
 
-				com.google.zxing.Result result = qrcoder.decode(bitmap);
+				Result result = reader.decode(bitmap);
 				BarcodeFormat format = result.getBarcodeFormat();
 				System.out.println( "フォ－マット: "+ format);
 
 				txt = result.getText();
 				System.out.println(  "テキスト: "+txt );
 
-				com.google.zxing.ResultPoint[] latestPoint = result.getResultPoints();
+				ResultPoint[] points = result.getResultPoints();
 				System.out.println("位置検出パターン／アライメントパターンの座標: ");
-				for( int i = 0;i < latestPoint.length; ++i ) {
-					System.out.println( "    Point[" + i + "] = " + latestPoint[i]);
+				for( int i = 0;i < points.length; ++i ) {
+					System.out.println( "    Point[" + i + "] = " + points[i]);
 				}
 
-			}catch (com.google.zxing.NotFoundException e) {
+			}catch (NotFoundException e) {
 				// No code found returns null; other decode failures return the empty string, and
 				// both count as failure.
 				txt = null;
@@ -59,7 +66,7 @@ public class QrReadHandler extends CommandHandler {
 			}catch (ChecksumException e) {
 				e.printStackTrace();
 			}
-			catch(com.google.zxing.FormatException e){
+			catch(FormatException e){
 				e.printStackTrace();
 			}
 
