@@ -18,17 +18,17 @@ public class BluetoothConnectCommand extends CommandHandler {
 
 	private int timeout;
 
-	private int timeoutCount = 0;
+	private int timeoutFrames = 0;
 
-	private int count = 0;
+	private int frameCount = 0;
 
-	private boolean recieved = false;
+	private boolean activityStarted = false;
 
 	private boolean completed = false;
 
-	private int recieveKey;
+	private int resultKey;
 
-	private int node;
+	private int sourceKey;
 
 	private int target;
 
@@ -37,11 +37,11 @@ public class BluetoothConnectCommand extends CommandHandler {
 
 	private int mode;
 
-	public static int getMaxCount() {
+	public static int getReplyCount() {
 		return controller.getReplyCount();
 	}
 
-	private String parseReply(Hashtable other, Hashtable others) {
+	private String parseReply(Hashtable stringFlags, Hashtable flagValues) {
 		String reply = readReply();
 		String parsed[] = null;
 		if (reply != null) {
@@ -62,13 +62,13 @@ public class BluetoothConnectCommand extends CommandHandler {
 				} catch (NumberFormatException e) {
 					return null;
 				}
-				setTarget(replyCount);
+				setReplyCount(replyCount);
 				if (textKey != null) {
 					target = textKey.intValue();
-					other.put(target, parsed[2]);
+					stringFlags.put(target, parsed[2]);
 				} else if (valueKey != null) {
 					target = valueKey.intValue();
-					others.put(target, value);
+					flagValues.put(target, value);
 				} else {
 					completed = true;
 				}
@@ -80,10 +80,10 @@ public class BluetoothConnectCommand extends CommandHandler {
 	}
 
 	private void sendDefaultReply(ScenarioRunner scenario) {
-		node = scenario.currentCommand[5];
+		sourceKey = scenario.currentCommand[5];
 		target = scenario.currentCommand[6];
 		int count = getCount();
-		int value = scenario.flagValues.containsKey(node) ? ((Integer) scenario.flagValues.get(node)).intValue() : 0;
+		int value = scenario.flagValues.containsKey(sourceKey) ? ((Integer) scenario.flagValues.get(sourceKey)).intValue() : 0;
 		String out = formatTriple(count, target, value);
 		controller.sendMessage(out);
 	}
@@ -96,15 +96,15 @@ public class BluetoothConnectCommand extends CommandHandler {
 		return controller.getCount();
 	}
 
-	public static void setTarget(int applicationId) {
-		controller.setReplyCount(applicationId);
+	public static void setReplyCount(int replyCount) {
+		controller.setReplyCount(replyCount);
 	}
 
 	public static String readReply() {
 		return controller.getLastReceived();
 	}
 
-	public static void setState(int count) {
+	public static void setCount(int count) {
 		controller.setCount(count);
 	}
 
@@ -131,15 +131,15 @@ public class BluetoothConnectCommand extends CommandHandler {
 	@Override
 	public void onLeave(ScenarioRunner gameScenario) {
 		// The timeout counts the frames of one run of the command: the next run starts afresh.
-		timeoutCount = 0;
-		count = 0;
+		timeoutFrames = 0;
+		frameCount = 0;
 	}
 
 	private void sendPlainReply(ScenarioRunner scenario) {
-		node = scenario.currentCommand[5];
+		sourceKey = scenario.currentCommand[5];
 		target = scenario.currentCommand[6];
 		int count = getCount();
-		String value = (String) scenario.stringFlags.get(node);
+		String value = (String) scenario.stringFlags.get(sourceKey);
 		String out = formatText(count, target, value);
 		controller.sendMessage(out);
 	}
@@ -193,54 +193,54 @@ public class BluetoothConnectCommand extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		Context context = scenario.hostView.getContext();
-		Hashtable other = scenario.stringFlags;
-		Hashtable others = scenario.flagValues;
+		Hashtable stringFlags = scenario.stringFlags;
+		Hashtable flagValues = scenario.flagValues;
 		sdId = scenario.currentCommand[2];
-		recieveKey = scenario.currentCommand[3];
+		resultKey = scenario.currentCommand[3];
 		if(scenario.currentCommand.length > 4){
 			timeout = scenario.currentCommand[4];
 		}else{
 			timeout = 0;
 		}
 		if(timeout != 0){
-			if(timeoutCount == 0){
-				count = 0;
-				timeoutCount = timeout * 20;
+			if(timeoutFrames == 0){
+				frameCount = 0;
+				timeoutFrames = timeout * 20;
 			}else{
-				count++;
-				if (count > timeoutCount) {
-					timeoutCount = 0;
-					count = 0;
-					others.put(recieveKey, 9);
+				frameCount++;
+				if (frameCount > timeoutFrames) {
+					timeoutFrames = 0;
+					frameCount = 0;
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
 			}
 		}
 
 		if (bluetoothAdapter == null) {
-			others.put(recieveKey, 7);
+			flagValues.put(resultKey, 7);
 		} else {
 			// Bluetooth が無効のとき
 			if (bluetoothAdapter.isEnabled() == false) {
-				others.put(recieveKey, 8);
+				flagValues.put(resultKey, 8);
 			} else {
 			switch (mode) {
 			// connect
 			case 0:
 				if (isReady()) {
-					recieved = false;
-					others.put(recieveKey, 0);
+					activityStarted = false;
+					flagValues.put(resultKey, 0);
 					return 0;
 				}
 				if (controller != null && controller.isCancelling()) {
-					recieved = false;
+					activityStarted = false;
 					controller.setCancelling(false);
 					controller = null;
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
-				if(!recieved){
-				recieved = true;
+				if(!activityStarted){
+				activityStarted = true;
 				Intent intent = new Intent(context, BluetoothActivity.class);
 				intent.putExtra("sdId", String.valueOf(sdId));
 				intent.putExtra("timeout", String.valueOf(timeout));
@@ -256,96 +256,96 @@ public class BluetoothConnectCommand extends CommandHandler {
 				// exchange integer value
 			case 1:
 				if (!isReady()) {
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
-				if (parseReply(other, others) == null) {
+				if (parseReply(stringFlags, flagValues) == null) {
 					if (getCount() == 0) {
 						sendDefaultReply(scenario);
 					}
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
-				if (getMaxCount() > getCount()) {
-					setState(getCount() + 2);
-					others.put(recieveKey, 0);
+				if (getReplyCount() > getCount()) {
+					setCount(getCount() + 2);
+					flagValues.put(resultKey, 0);
 					return 0;
 
 				} else {
 					sendDefaultReply(scenario);
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
 				// exchange string value
 			case 2:
 				if (!isReady()) {
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
-				if (parseReply(other, others) == null) {
+				if (parseReply(stringFlags, flagValues) == null) {
 					if (getCount() == 0) {
 						sendPlainReply(scenario);
 					}
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
-				if (getMaxCount() > getCount()) {
-					setState(getCount() + 2);
-					others.put(recieveKey, 0);
+				if (getReplyCount() > getCount()) {
+					setCount(getCount() + 2);
+					flagValues.put(resultKey, 0);
 					return 0;
 
 				} else {
 					sendPlainReply(scenario);
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
 				// read value
 			case 3:
 				if (!isReady()) {
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
-				if (parseReply(other, others) == null) {
-					others.put(recieveKey, 1);
+				if (parseReply(stringFlags, flagValues) == null) {
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
-				others.put(recieveKey, 0);
+				flagValues.put(resultKey, 0);
 				return 0;
 				// exchange without value
 			case 4:
 				if (!isReady()) {
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 					return 0;
 				}
-				if (parseReply(other, others) == null) {
+				if (parseReply(stringFlags, flagValues) == null) {
 					if (getCount() == 0) {
 						sendSimpleReply(scenario);
 					}
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
-				if (completed || getMaxCount() > getCount()) {
-					setState(getCount() + 2);
+				if (completed || getReplyCount() > getCount()) {
+					setCount(getCount() + 2);
 					sendSimpleReply(scenario);
 					completed = false;
-					others.put(recieveKey, 0);
+					flagValues.put(resultKey, 0);
 					return 0;
 				} else {
 					sendSimpleReply(scenario);
-					others.put(recieveKey, 1);
+					flagValues.put(resultKey, 1);
 					return 1;
 				}
 				// disconnect
 			case 9:
 				if (isReady()) {
 					controller.stopThreads();
-					others.put(recieveKey, 0);
+					flagValues.put(resultKey, 0);
 				} else {
-					others.put(recieveKey, 9);
+					flagValues.put(resultKey, 9);
 				}
 				return 0;
 			default:
-				others.put(recieveKey, 9);
+				flagValues.put(resultKey, 9);
 				break;
 			}
 			return 1;

@@ -45,19 +45,19 @@ public class StateLoader extends CommandHandler {
 
 		// パッケージ名から対応するシーン番号を探しだす
 		String packageName = view.getContext().getPackageName();
-		int sn = -1;
+		int ownIndex = -1;
 		for (int i = 0; i < SceneClassNames.classNames.length; i ++) {
 			if (packageName.compareTo(SceneClassNames.classNames[i]) == 0) {
-				sn = i;
+				ownIndex = i;
 				break;
 			}
 		}
 		// A package name absent from the scene list aborts the load and continues the script.
-		if (sn < 0) {
+		if (ownIndex < 0) {
 			return -1;	// 読み込み違反
 		}
 		int otherID = -1;
-		if (stateID != sn) {
+		if (stateID != ownIndex) {
 			// 別のゲーム
 			packageName = SceneClassNames.classNames[stateID];
 			otherID = stateID;
@@ -165,7 +165,7 @@ public class StateLoader extends CommandHandler {
 			// For the running scene the tables replace the runner's own maps; another scene's
 			// flags and strings are only stored under its number.
 			if (otherID == -1) {
-				if (sn == stateID) {
+				if (ownIndex == stateID) {
 					// 同じゲーム同士の場合
 					runner.flagValues = vars;
 					runner.minLimits = mins;
