@@ -30,13 +30,13 @@ public class AssignUserCode extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		String generatedCode = generateCode();
-		Hashtable<Integer, String> environmentFlags = scenario.stringFlags;
+		Hashtable<Integer, String> stringFlags = scenario.stringFlags;
 
-		String storedUserCode = (String) environmentFlags.get(100);
+		String storedUserCode = stringFlags.get(100);
 		// Keeps an existing 9-character code in slot 100 and otherwise replaces it with the fresh
 		// one.
 		if (!(storedUserCode != null && storedUserCode.length() == 9)) {
-			environmentFlags.put(100, generatedCode);
+			stringFlags.put(100, generatedCode);
 		}
 
 		return -1;

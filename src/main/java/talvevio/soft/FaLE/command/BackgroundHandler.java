@@ -4,6 +4,10 @@ import android.graphics.BitmapFactory;
 import android.os.Message;
 import android.view.View;
 
+import talvevio.soft.FaLE.engine.Scene;
+import talvevio.soft.FaLE.engine.Sizeable;
+import talvevio.soft.FaLE.engine.Sprite;
+
 public class BackgroundHandler extends CommandHandler {
 
 	@Override
@@ -15,12 +19,12 @@ public class BackgroundHandler extends CommandHandler {
 	 * only slot 0 is filled.
 	 */
 	@Override
-	public int execute(ScenarioRunner pg) {
-		View myParent = pg.hostView;
-		ScenarioBase cm = pg.script;
-		int argv[] = pg.currentCommand;
-		talvevio.soft.FaLE.engine.Sprite[] s = pg.backgrounds;
-		talvevio.soft.FaLE.engine.Scene renderer = pg.renderer;
+	public int execute(ScenarioRunner runner) {
+		View hostView = runner.hostView;
+		ScenarioBase script = runner.script;
+		int argv[] = runner.currentCommand;
+		Sprite[] s = runner.backgrounds;
+		Scene renderer = runner.renderer;
 
 		int c = 1;
 		int da = 1;
@@ -36,16 +40,16 @@ public class BackgroundHandler extends CommandHandler {
 
 		}
 
-		s = new talvevio.soft.FaLE.engine.Sprite[bcount];
+		s = new Sprite[bcount];
 
-		int[] bgres = cm.getBackgrounds();
+		int[] bgres = script.getBackgrounds();
 
-		talvevio.soft.FaLE.engine.Sizeable si = renderer
-				.createSprite(BitmapFactory.decodeResource(myParent.getContext()
+		Sizeable si = renderer
+				.createSprite(BitmapFactory.decodeResource(hostView.getContext()
 						.getResources(), bgres[argv[2]]));
-		s[0] = new talvevio.soft.FaLE.engine.Sprite(si, 0, 0);
+		s[0] = new Sprite(si, 0, 0);
 
-		pg.backgrounds = s;
+		runner.backgrounds = s;
 
 		// Returns -1 so the next command runs in the same frame as the background change.
 		return -1;
@@ -61,8 +65,8 @@ public class BackgroundHandler extends CommandHandler {
 
 	@Override
 	public void draw(ScenarioRunner r) {
-		talvevio.soft.FaLE.engine.Sprite[] s = r.backgrounds;
-		talvevio.soft.FaLE.engine.Scene renderer = r.renderer;
+		Sprite[] s = r.backgrounds;
+		Scene renderer = r.renderer;
 		int i;
 		// Draws the filled slots; execute fills slot 0 only, whatever the array length.
 		if (s != null)

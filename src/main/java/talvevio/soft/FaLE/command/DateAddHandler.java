@@ -32,7 +32,7 @@ public class DateAddHandler extends CommandHandler {
 		final int month = cs[i++];
 		final int day = cs[i++];
 		final int year = cs[i++];
-		final int next = cs[i++];
+		final int days = cs[i++];
 
 		// All three flags must be set, or the unboxing throws.
 		int m = vars.get(month);
@@ -43,7 +43,7 @@ public class DateAddHandler extends CommandHandler {
 		c.set(y, m-1, d);
 		// Calendar carries over months and years, for example January 30 plus 3 days gives
 		// February 2.
-		c.add(Calendar.DAY_OF_MONTH, next);
+		c.add(Calendar.DAY_OF_MONTH, days);
 
 		y = c.get(Calendar.YEAR);
 		m = c.get(Calendar.MONTH);

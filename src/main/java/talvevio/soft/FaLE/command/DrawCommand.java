@@ -7,10 +7,10 @@ import android.os.Message;
  */
 public class DrawCommand extends CommandHandler {
 
-	protected FadeOp drawer;
+	protected FadeOp fader;
 
-	public DrawCommand(FadeOp drawer) {
-		this.drawer = drawer;
+	public DrawCommand(FadeOp fader) {
+		this.fader = fader;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class DrawCommand extends CommandHandler {
 
 	@Override
 	public int execute(ScenarioRunner ctx) {
-		return drawer.stepFade(ctx, 1.0f, 1.0f, 1.0f);
+		return fader.stepFade(ctx, 1.0f, 1.0f, 1.0f);
 	}
 
 	@Override

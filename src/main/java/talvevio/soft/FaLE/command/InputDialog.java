@@ -16,7 +16,7 @@ public class InputDialog extends CommandHandler {
 
 	protected String inputText;
 	protected int state;
-	protected int requestCode;
+	protected int targetSlot;
 
 	@Override
 	public int execute(ScenarioRunner scenario) {
@@ -25,7 +25,7 @@ public class InputDialog extends CommandHandler {
 		if (state == 0) {
 
 			final int[] currentCommand = scenario.currentCommand;
-			final String strings[] = scenario.script.getLabels();
+			final String labels[] = scenario.script.getLabels();
 
 			final int id = currentCommand[2];
 			final int titleId = currentCommand[3];
@@ -35,7 +35,7 @@ public class InputDialog extends CommandHandler {
 			if ((currentCommand.length-5) > 0) {
 				int defaultId = currentCommand[5];
 				defaultText = Utils.replacePlaceholders(scenario.stringFlags,
-						strings[defaultId]);
+						labels[defaultId]);
 			}
 
 			// The dialog must be built on the handler's thread, so the request goes out as a
@@ -44,14 +44,14 @@ public class InputDialog extends CommandHandler {
 			m.what = ScenarioCommand.SHOWINPUT.getCode();
 			m.arg1 = id;
 
-			m.obj = new InputDialogRequest(this,strings[titleId],strings[labelId],defaultText);
+			m.obj = new InputDialogRequest(this,labels[titleId],labels[labelId],defaultText);
 			Handler h = scenario.getHandler();
 			h.sendMessage(m);
 			state = 1;
 			result = 1;
 		} else if (state==2) {
 			// Stores into the text slot that handleMessage recorded from arg1.
-			scenario.stringFlags.put(requestCode, inputText);
+			scenario.stringFlags.put(targetSlot, inputText);
 			result = -1;
 		} else {
 			result = 1;
@@ -62,7 +62,7 @@ public class InputDialog extends CommandHandler {
 
 	@Override
 	public void handleMessage(ScenarioRunner runner, Message msg) {
-		requestCode = msg.arg1;
+		targetSlot = msg.arg1;
 		InputDialogRequest req = (InputDialogRequest)msg.obj;
 		Context c = runner.hostView.getContext();
 		LayoutInflater lInflater = LayoutInflater.from(c);

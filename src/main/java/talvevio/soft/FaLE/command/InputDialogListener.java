@@ -9,9 +9,9 @@ import talvevio.soft.FaLE.R;
 class InputDialogListener implements DialogInterface.OnClickListener {
 	private final View view;
 
-	InputDialogListener(InputDialog inputDialog, View inflate) {
+	InputDialogListener(InputDialog inputDialog, View view) {
 		owner = inputDialog;
-		view = inflate;
+		this.view = view;
 	}
 
 	/**

@@ -9,22 +9,22 @@ public class LoadNumber extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner scenario) {
 		final int[] currentCommand = scenario.currentCommand;
-		final Hashtable<Integer,String> envFlags = scenario.stringFlags;
-		final Hashtable<Integer,Integer> dst = scenario.flagValues;
+		final Hashtable<Integer,String> stringFlags = scenario.stringFlags;
+		final Hashtable<Integer,Integer> flagValues = scenario.flagValues;
 
 		// Both fields are indirect: their flags hold the text slot id and the destination flag id.
 		final int src = scenario.getFlag(currentCommand[2]);
 		final int dstIndex = scenario.getFlag(currentCommand[3]);
 
 		Integer value = 0;
-		if(envFlags.containsKey(src)) {
+		if(stringFlags.containsKey(src)) {
 			try	{
 				// Missing or non-numeric text leaves 0.
-				value = Integer.valueOf((String) envFlags.get(src));
+				value = Integer.valueOf(stringFlags.get(src));
 			}catch(Exception ex) {
 			}
 		}
-		dst.put(dstIndex, value);
+		flagValues.put(dstIndex, value);
 
 		return -1;
 	}

@@ -33,16 +33,15 @@ public class RandomLineOp extends CommandHandler {
 	 */
 	protected String pickEntry(ScenarioRunner runner, int index, int count, int head) {
 		String res = "";
-		int t = count;
-		int h = head;
+		int remaining = count;
 		for (int i = 0; i < 20; i++) {
 			String line = runner.stringFlags.get(i + 101);
 			if (isEntry(line)) {
-				t--;
-				if (t <= 0) {
+				remaining--;
+				if (remaining <= 0) {
 					String[] entry = splitEntries(line);
 					int len = entry.length;
-					res = len > h ? entry[h] : "";
+					res = len > head ? entry[head] : "";
 					break;
 				}
 			}

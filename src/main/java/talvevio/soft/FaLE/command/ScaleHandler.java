@@ -29,16 +29,16 @@ public class ScaleHandler extends CommandHandler {
 		final SoundPlayer sp = runner.soundPlayer;
 		final ScenarioBase sb = runner.script;
 
-		final int[] mids = sb.getBgmIds();
+		final int[] bgmIds = sb.getBgmIds();
 
 		final int ix = cs[2];
 
 		/* 音楽再生 */
-		if (ix < mids.length) {
-			sp.playMusic(mids[ix]);
+		if (ix < bgmIds.length) {
+			sp.playMusic(bgmIds[ix]);
 		}
 
-		sp.setMusicVolume((float)0.75, (float)0.75);
+		sp.setMusicVolume(0.75f, 0.75f);
 
 		return -1;
 	}

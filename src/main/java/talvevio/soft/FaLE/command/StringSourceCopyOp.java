@@ -29,25 +29,25 @@ public class StringSourceCopyOp extends CommandHandler {
 	@Override
 	public int execute(ScenarioRunner runner) {
 		int[] c = runner.currentCommand;
-		Hashtable<Integer, String> statestr = runner.stringFlags;
-		String[] lines = runner.script.getLabels();
+		Hashtable<Integer, String> stringFlags = runner.stringFlags;
+		String[] labels = runner.script.getLabels();
 		int type = c[2];
 		int src = c[3];
 		int dest = c[4];
 		// Type 0 copies between string flags. Any other value takes a script line. src and dest
 		// are used as given, not through getFlag.
 		if (type == 0) { // 文字列フラグ→文字列フラグへ代入
-			if (statestr.containsKey(src)) {
-				String val = statestr.get(src);
-				statestr.put(dest, val);
+			if (stringFlags.containsKey(src)) {
+				String val = stringFlags.get(src);
+				stringFlags.put(dest, val);
 			}
 			
 		}
 		else { // スクリプト→文字列フラグへ代入
 			// If src is past the last script line, nothing is written.
-			if (lines.length > src) {
-				String val = lines[src];
-				statestr.put(dest, val);
+			if (labels.length > src) {
+				String val = labels[src];
+				stringFlags.put(dest, val);
 			}
 		}
 		return -1;

@@ -28,13 +28,13 @@ public class StyleHandler extends CommandHandler {
 		final SoundPlayer sp = runner.soundPlayer;
 		final ScenarioBase sb = runner.script;
 
-		final int[] eids = sb.getSoundIds();
+		final int[] soundIds = sb.getSoundIds();
 
 		final int ix = cs[2];
 
 		/* 効果音再生 */
-		if (ix < eids.length) {
-			sp.playEffect(eids[ix]);
+		if (ix < soundIds.length) {
+			sp.playEffect(soundIds[ix]);
 		}
 
 		return -1;
