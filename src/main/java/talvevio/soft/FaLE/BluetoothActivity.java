@@ -69,11 +69,11 @@ public class BluetoothActivity extends Activity
     	// All three extras must be present and hold decimal integers; a missing extra or
     	// non-numeric text throws before the session exists.
     	val = intent.getCharSequenceExtra("sdId").toString();
-    	int sdId = Integer.valueOf(val).intValue();
+    	int sdId = Integer.parseInt(val);
     	val = intent.getCharSequenceExtra("timeout").toString();
-    	int timeout = Integer.valueOf(val).intValue();
+    	int timeout = Integer.parseInt(val);
     	val = intent.getCharSequenceExtra("connectMode").toString();
-    	int connectMode = Integer.valueOf(val).intValue();
+    	int connectMode = Integer.parseInt(val);
 
     	// デバイス用のアダプタ
     	deviceAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1);

@@ -83,7 +83,7 @@ public class BluetoothConnectCommand extends CommandHandler {
 		sourceKey = scenario.currentCommand[5];
 		target = scenario.currentCommand[6];
 		int count = getCount();
-		int value = scenario.flagValues.containsKey(sourceKey) ? ((Integer) scenario.flagValues.get(sourceKey)).intValue() : 0;
+		int value = scenario.flagValues.containsKey(sourceKey) ? scenario.flagValues.get(sourceKey) : 0;
 		String out = formatTriple(count, target, value);
 		controller.sendMessage(out);
 	}
