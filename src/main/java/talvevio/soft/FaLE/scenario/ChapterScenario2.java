@@ -12,12 +12,12 @@ public class ChapterScenario2 extends ScenarioBase{
 
 	@Override
 	public int[]getBackgrounds(){
-		return charImageIds;
+		return bgImageIds;
 	}
 
 	@Override
 	public int[]getImageIds(){
-		return bgImageIds;
+		return charImageIds;
 	}
 
 	@Override
@@ -32,17 +32,17 @@ public class ChapterScenario2 extends ScenarioBase{
 
 	@Override
 	public String[][]getChoices(){
-		return texts;
-	}
-
-	@Override
-	public String[]getTexts(){
 		return choices;
 	}
 
 	@Override
+	public String[]getTexts(){
+		return texts;
+	}
+
+	@Override
 	public String[]getLabels(){
-		return names;
+		return labels;
 	}
 
 	@Override
@@ -56,12 +56,12 @@ public class ChapterScenario2 extends ScenarioBase{
 	}
 
 	private int[][]commands;
-	private int[]bgImageIds;
 	private int[]charImageIds;
+	private int[]bgImageIds;
 	private String[]titles;
-	private String[]choices;
-	private String[][]texts;
-	private String[]names;
+	private String[]texts;
+	private String[][]choices;
+	private String[]labels;
 	private int[] bgmIds;
 	private int[] voiceIds;
 
@@ -264,7 +264,7 @@ public class ChapterScenario2 extends ScenarioBase{
 		};
 
 		// CHARACTERIN rows pick their images from this array by index.
-		bgImageIds=new int[]{
+		charImageIds=new int[]{
 				//背景
 		R.drawable.a000,
 				R.drawable.mes_sp_win_02a,
@@ -279,7 +279,7 @@ public class ChapterScenario2 extends ScenarioBase{
 		};
 
 		// BACKGROUND arguments index this array. The history sections use 0 to 6.
-		charImageIds=new int[]{
+		bgImageIds=new int[]{
 				R.drawable.fal_bg_20,
 				R.drawable.fal_bg_21,
 				R.drawable.fal_bg_12,
@@ -291,7 +291,7 @@ public class ChapterScenario2 extends ScenarioBase{
 
 		titles=new String[]{"","実験"};
 
-		choices=new String[]{
+		texts=new String[]{
 				"",
 
 				"きれいな風船が浮いてるなぁ",
@@ -325,10 +325,10 @@ public class ChapterScenario2 extends ScenarioBase{
 
 		// A single option set. Its order fixes the flag 2 values tested after SELECTTEXT, so
 		// reordering it changes which answer counts as correct.
-		texts=new String[][]{{"小ビンが浮く","小ビンが沈む","そのまま"}};
+		choices=new String[][]{{"小ビンが浮く","小ビンが沈む","そのまま"}};
 
-		// Index 0 is an empty name, matching the empty first entry of titles and choices.
-		names=new String[]{"","dummy"};
+		// Index 0 is an empty name, matching the empty first entry of titles and texts.
+		labels=new String[]{"","dummy"};
 
 		bgmIds=new int[]{R.raw.bgm00};
 

@@ -21,7 +21,7 @@ public class CreditsScene extends ScenarioBase {
 	private String[] titles;
 	private String[] credits;
 	private String[][] choices;
-	private String[] speakers;
+	private String[] labels;
 	private int[] bgmIds;
 	private int[] sounds;
 	
@@ -117,7 +117,7 @@ public class CreditsScene extends ScenarioBase {
 		};
 		
 		// Index 0 is the empty entry; TALKTEXT reads the texts table, not this one.
-		speakers = new String[] {
+		labels = new String[] {
 			"",
 			"『親友』",
 		};
@@ -164,7 +164,7 @@ public class CreditsScene extends ScenarioBase {
 	
 	@Override
 	public String[] getLabels() {
-		return speakers;
+		return labels;
 	}
 	
 	@Override

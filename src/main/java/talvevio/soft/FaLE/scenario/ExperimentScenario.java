@@ -1810,7 +1810,7 @@ public class ExperimentScenario extends ScenarioBase {
     /**
      * Entry 0 is empty so it lines up with the other index-based tables.
      */
-    private String[] speakers = {
+    private String[] labels = {
         "", "dummy"
     };
 
@@ -1899,7 +1899,7 @@ public class ExperimentScenario extends ScenarioBase {
      */
     @Override
     public String[] getLabels() {
-        return this.speakers;
+        return this.labels;
     }
 
 }

@@ -22,7 +22,7 @@ public class ExperimentScenario2 extends ScenarioBase {
 	 */
 	private int[][] commands;
 	private int[] sceneImages;
-	private int[] characterImages;
+	private int[] backgroundImages;
 	private String[] titles;
 	private String[] messages;
 	private String[][] choices;
@@ -32,7 +32,7 @@ public class ExperimentScenario2 extends ScenarioBase {
 
 	@Override
 	public int[] getBackgrounds() {
-		return characterImages;
+		return backgroundImages;
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public class ExperimentScenario2 extends ScenarioBase {
 		
 		// The position of each entry in this array is its index, so reordering it changes which
 		// image the command rows show.
-		characterImages = new int[] {
+		backgroundImages = new int[] {
 				R.drawable.fal_bg_20, R.drawable.fal_bg_21,
 				R.drawable.fal_bg_12, R.drawable.fal_bg_13,
 				R.drawable.fal_bg_14, R.drawable.fal_bg_15,

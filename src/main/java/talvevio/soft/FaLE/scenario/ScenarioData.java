@@ -36,7 +36,7 @@ public class ScenarioData extends ScenarioBase {
 	 * button (counted from 1) ends up in the flag.
 	 */
 	private String[][] _choices;
-	private String[] _speakers;
+	private String[] _labels;
 	private int[] _bgms;
 	private int[] _voices;
 	// コンストラクタ
@@ -1734,7 +1734,7 @@ public class ScenarioData extends ScenarioBase {
 				"そのまま",
 			}
 		};
-		_speakers = new String[] {
+		_labels = new String[] {
 			"",
 			"dummy",
 		};
@@ -1775,7 +1775,7 @@ public class ScenarioData extends ScenarioBase {
 	}
 	@Override
 	public String[] getLabels() {
-		return _speakers;
+		return _labels;
 	}
 	@Override
 	public int[] getBgmIds() {

@@ -22,7 +22,7 @@ public class ScenarioData11 extends ScenarioBase
 	 * CHARACTERIN rows pick pictures from this list by index. Rows 119 and 121 use indices 3 and
 	 * 2, and the quiz result rows use 8 and 9.
 	 */
-	private int _backgroundId[] = 
+	private int _imageIds[] = 
 		{
 			R.drawable.a000, R.drawable.mes_sp_win_02a, R.drawable.fal_exp_05a, R.drawable.mes_map_ico_10a,
 			R.drawable.fal_exp_06a, R.drawable.mes_sp_win_03a, R.drawable.fal_bg_17, R.drawable.fal_bg_18,
@@ -31,7 +31,7 @@ public class ScenarioData11 extends ScenarioBase
 	/**
 	 * BACKGROUND rows 23 to 94 use indices 0 through 6.
 	 */
-	private int _characterFaceIDs[] = 
+	private int _backgroundIds[] = 
 		{
 			R.drawable.fal_bg_20, R.drawable.fal_bg_21, R.drawable.fal_bg_12, R.drawable.fal_bg_13, 
 			R.drawable.fal_bg_14, R.drawable.fal_bg_15, R.drawable.fal_bg_04
@@ -61,7 +61,7 @@ public class ScenarioData11 extends ScenarioBase
 			{"小ビンが浮く", "小ビンが沈む", "そのまま"}	
 		};
 	
-	private String _titles[] = 
+	private String _labels[] = 
 		{
 			"", "dummy"
 		};
@@ -284,13 +284,13 @@ public class ScenarioData11 extends ScenarioBase
 	@Override
 	public int[] getBackgrounds()
 	{
-		return _characterFaceIDs;
+		return _backgroundIds;
 	}
 
 	@Override
 	public int[] getImageIds() 
 	{
-		return _backgroundId;
+		return _imageIds;
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public class ScenarioData11 extends ScenarioBase
 	@Override
 	public String[] getLabels() 
 	{
-		return _titles;
+		return _labels;
 	}
 
 	@Override

@@ -412,7 +412,7 @@ public class ScenarioData13 extends ScenarioBase {
     /**
      * Index 0 is empty. No row here selects a name beyond the table's size.
      */
-    private String[] names = {
+    private String[] labels = {
             "",
             "dummy",
     };
@@ -467,7 +467,7 @@ public class ScenarioData13 extends ScenarioBase {
 
     @Override
     public String[] getLabels() {
-        return names;
+        return labels;
     }
 
     @Override

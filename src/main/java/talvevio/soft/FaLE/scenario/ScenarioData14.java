@@ -366,7 +366,7 @@ public class ScenarioData14 extends ScenarioBase {
 		};
 
 		// Index 0 is an empty entry. Index 1 is held only as a filler value.
-		placeholders = new String[] {
+		labels = new String[] {
 			"",
 			"dummy"
 		};
@@ -453,7 +453,7 @@ public class ScenarioData14 extends ScenarioBase {
 	 */
 	@Override
 	public String[] getLabels() {
-		return placeholders;
+		return labels;
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class ScenarioData14 extends ScenarioBase {
 
 	private String[][] choices;
 
-	private String[] placeholders;
+	private String[] labels;
 
 	private int[] bgmIds;
 

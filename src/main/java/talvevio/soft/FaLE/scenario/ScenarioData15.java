@@ -31,7 +31,7 @@ public class ScenarioData15 extends ScenarioBase {
 	 * Looked up by position like imageIds. Keep the order when editing, since command rows pass
 	 * plain integers rather than resource ids.
 	 */
-	private int[] overlayIds = {
+	private int[] backgroundIds = {
 			R.drawable.fal_bg_20,
 			R.drawable.fal_bg_21,
 			R.drawable.fal_bg_12,
@@ -91,7 +91,7 @@ public class ScenarioData15 extends ScenarioBase {
 	/**
 	 * Index 0 is an empty placeholder, matching the convention of titles and texts.
 	 */
-	private String[] names= {
+	private String[] labels= {
 			"",
 			"dummy",
 	};
@@ -331,7 +331,7 @@ public class ScenarioData15 extends ScenarioBase {
 	 */
 	@Override
 	public int[] getBackgrounds() {
-		return overlayIds;
+		return backgroundIds;
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class ScenarioData15 extends ScenarioBase {
 	 */
 	@Override
 	public String[] getLabels() {
-		return names;
+		return labels;
 	}
 
 	/**

@@ -560,7 +560,7 @@ public class ScenarioData3 extends ScenarioBase
 
 		// Indexed by position like the other tables, so keep the entries in order and at their
 		// current positions.
-		tags = new String[] {
+		titles = new String[] {
 			"",// 0
 			"//$0",// 1
 			"//$3",// 2
@@ -569,7 +569,7 @@ public class ScenarioData3 extends ScenarioBase
 		// Text rows (CENTERTEXT, MOVETEXT and others) may refer to these by index. Keep the
 		// positions even where an entry reads as placeholder text. Entries containing "//$" or
 		// "//n" are kept exactly as written.
-		titles = new String[] {
+		texts = new String[] {
 			"",// 0
 			"The Mystery of The Mouthwash",// 1
 			"The Mystery of The Missing Gum",// 2
@@ -610,7 +610,7 @@ public class ScenarioData3 extends ScenarioBase
 		};
 
 		// Indexed by position; keep the empty entry at 0 so later indices do not shift.
-		messages = new String[] {
+		labels = new String[] {
 			"",// 0
 			"行動力がたりません",// 1
 
@@ -655,7 +655,7 @@ public class ScenarioData3 extends ScenarioBase
 	@Override
 	public String[] getTitles()
 	{
-		return tags;
+		return titles;
 	}
 
 	/**
@@ -670,13 +670,13 @@ public class ScenarioData3 extends ScenarioBase
 	@Override
 	public String[] getTexts()
 	{
-		return titles;
+		return texts;
 	}
 
 	@Override
 	public String[] getLabels()
 	{
-		return messages;
+		return labels;
 	}
 
 	@Override
@@ -698,10 +698,10 @@ public class ScenarioData3 extends ScenarioBase
 	private int[] expressionImages;
 	private int[][] commands;
 	private int[] backgrounds;
-	private String[] tags;
 	private String[] titles;
+	private String[] texts;
 	private String[][] choices;
-	private String[] messages;
+	private String[] labels;
 	private int[] bgmIds;
 	private int[] soundIds;
 }

@@ -16,8 +16,8 @@ public class ScenarioData5 extends ScenarioBase {
 	 */
 	private static ScenarioData5 instance = new ScenarioData5();
 
-	private int[] characterImages;
 	private int[] backgroundImages;
+	private int[] characterImages;
 
 	/**
 	 * Each row holds a label (0 means none), a command code, then command-specific arguments. The
@@ -300,7 +300,7 @@ public class ScenarioData5 extends ScenarioBase {
 
 		// Event rows use BACKGROUND indexes 0, 1, 2, 3, 5 and 6, so this array needs at least 7
 		// entries.
-		characterImages = new int[] {
+		backgroundImages = new int[] {
 				R.drawable.fal_bg_60,
 				R.drawable.fal_bg_61,
 				R.drawable.fal_bg_62,
@@ -311,7 +311,7 @@ public class ScenarioData5 extends ScenarioBase {
 		};
 
 		// キャラクター画像
-		backgroundImages = new int[] {
+		characterImages = new int[] {
 				R.drawable.a000,
 				R.drawable.mes_sp_win_02a,
 				R.drawable.fal_exp_05a,
@@ -331,12 +331,12 @@ public class ScenarioData5 extends ScenarioBase {
 	 */
 	@Override
 	public int[] getBackgrounds() {
-		return characterImages;
+		return backgroundImages;
 	}
 
 	@Override
 	public int[] getImageIds() {
-		return backgroundImages;
+		return characterImages;
 	}
 
 	/**

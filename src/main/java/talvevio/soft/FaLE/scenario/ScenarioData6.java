@@ -248,7 +248,7 @@ public class ScenarioData6 extends ScenarioBase {
     };
 
     /** ラベル */
-    private String[] labels = {
+    private String[] titles = {
             "",
     		"実験"
     };
@@ -290,7 +290,7 @@ public class ScenarioData6 extends ScenarioBase {
     };
 
     /** タグ */
-    private String[] tags = {
+    private String[] labels = {
     		"",
     		"dummy",
     };
@@ -330,7 +330,7 @@ public class ScenarioData6 extends ScenarioBase {
 
     @Override
     public String[] getTitles() {
-        return labels;
+        return titles;
     }
 
     @Override
@@ -354,7 +354,7 @@ public class ScenarioData6 extends ScenarioBase {
 
     @Override
     public String[] getLabels() {
-        return tags;
+        return labels;
     }
 
     /**

@@ -9,12 +9,12 @@ public class ScenarioScript extends ScenarioBase {
 	private static ScenarioScript INSTANCE = new ScenarioScript();
 
 	private int[][] commands;
+	private int[] imageIds;
 	private int[] backgroundImages;
-	private int[] overlayImages;
 	private String[] speakerNames;
 	private String[] texts;
 	private String[][] choices;
-	private String[] dummyNames;
+	private String[] labels;
 
 	private int[] bgmResources;
 	private int[] soundResources;
@@ -804,10 +804,10 @@ public class ScenarioScript extends ScenarioBase {
 		}
 
 		// CHARACTERIN rows pick their images from this array by index.
-		backgroundImages = new int[] { R.drawable.a000, R.drawable.mes_sp_win_02a, R.drawable.fal_exp_05a, R.drawable.mes_map_ico_10a, R.drawable.fal_exp_06a, R.drawable.mes_sp_win_03a, R.drawable.fal_bg_17, R.drawable.fal_bg_18, R.drawable.fal_exp_11a, R.drawable.fal_exp_12a };
+		imageIds = new int[] { R.drawable.a000, R.drawable.mes_sp_win_02a, R.drawable.fal_exp_05a, R.drawable.mes_map_ico_10a, R.drawable.fal_exp_06a, R.drawable.mes_sp_win_03a, R.drawable.fal_bg_17, R.drawable.fal_bg_18, R.drawable.fal_exp_11a, R.drawable.fal_exp_12a };
 		// BACKGROUND rows index into this array, so its order must line up with those rows:
 		// entries 0 to 6 are used by pages 1 to 7.
-		overlayImages = new int[] { R.drawable.fal_bg_20, R.drawable.fal_bg_21, R.drawable.fal_bg_12, R.drawable.fal_bg_13, R.drawable.fal_bg_14, R.drawable.fal_bg_15, R.drawable.fal_bg_04 };
+		backgroundImages = new int[] { R.drawable.fal_bg_20, R.drawable.fal_bg_21, R.drawable.fal_bg_12, R.drawable.fal_bg_13, R.drawable.fal_bg_14, R.drawable.fal_bg_15, R.drawable.fal_bg_04 };
 		speakerNames = new String[] { "", "実験" };
 		// Entries are referenced by position from the MOVETEXT rows, so insert new strings only at
 		// the end. The "//n" marker appears inside the strings where line breaks fall.
@@ -815,19 +815,19 @@ public class ScenarioScript extends ScenarioBase {
 		// The three options are in the order the IFFLAG tests after label 700 expect: 1 floats, 2
 		// sinks, 3 stays. Only option 2 counts as the correct answer.
 		choices = new String[][] { { "小ビンが浮く", "小ビンが沈む", "そのまま" } };
-		dummyNames = new String[] { "", "dummy" };
+		labels = new String[] { "", "dummy" };
 		bgmResources = new int[] { R.raw.bgm00 };
 		soundResources = new int[] { R.raw.akari001 };
 	}
 
 	@Override
 	public int[] getBackgrounds() {
-		return overlayImages;
+		return backgroundImages;
 	}
 
 	@Override
 	public int[] getImageIds() {
-		return backgroundImages;
+		return imageIds;
 	}
 
 	@Override
@@ -852,7 +852,7 @@ public class ScenarioScript extends ScenarioBase {
 
 	@Override
 	public String[] getLabels() {
-		return dummyNames;
+		return labels;
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class ScenarioScript2 extends ScenarioBase {
 	private int[] images;
 	private int[][] commands;
 	private String[] titles;
-	private String[][] texts;
-	private String[] choices;
+	private String[][] choices;
+	private String[] texts;
 	private String[] labels;
 	private int[] bgmIds;
 	private int[] soundIds;
@@ -288,7 +288,7 @@ public class ScenarioScript2 extends ScenarioBase {
 		// end. The "//n" sequences appear where line breaks fall in the displayed text. Entry 20
 		// must agree with whichever option the branch at 701 treats as correct. Entries 0 and 12
 		// are empty.
-		choices = new String[]{ 
+		texts = new String[]{ 
 			"", // 0
 			"I wonder what's for//nlunch today?", // 1
 			"Huuuu... It's Green!!//nAnd rotten? ", // 2
@@ -316,7 +316,7 @@ public class ScenarioScript2 extends ScenarioBase {
 		
 		// The options for SELECTTEXT 2,0. Their order matters: the branches treat the second
 		// option ("Brown") as the correct answer, and the first and third as wrong.
-		texts = new String[][]{
+		choices = new String[][]{
 				{ 
 				    "Do not change",
 				    "Brown",
@@ -360,7 +360,7 @@ public class ScenarioScript2 extends ScenarioBase {
 	
 	@Override
 	public String[][] getChoices() {
-		return texts;
+		return choices;
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public class ScenarioScript2 extends ScenarioBase {
 	 */
 	@Override
 	public String[] getTexts() {
-		return choices;
+		return texts;
 	}
 	
 	@Override
