@@ -99,7 +99,7 @@ public class GameView extends LoopSurfaceView {
 		scenario.draw();
 
 		// デバッグ情報の表示
-		if (DebugFlags.isAutoSkip()) {
+		if (DebugFlags.isDebugInfoShown()) {
 			// Frames per second from the gap since the last draw: 50 ms gives 1000 / 50 = 20. On
 			// the first frame lastFrameTime is 0, so the result is 0.
 			Integer fps = (int)(1000.0f / (System.currentTimeMillis() - lastFrameTime));

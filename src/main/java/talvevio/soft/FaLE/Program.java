@@ -74,11 +74,11 @@ public class Program extends Activity {
 		//layout表示
 		LinearLayout linearLayout1 = (LinearLayout) layout.findViewById(R.id.linearLayout1); 
 		// The game view always goes into linearLayout1; linearLayout2 gets the ad view only when
-		// sound is enabled.
+		// ads are shown.
 		linearLayout1.addView(gameView);
 
-		//サウンド有効で広告を出す
-		if (DebugFlags.isSoundEnabled()){
+		//広告を出す
+		if (DebugFlags.isAdShown()){
 			// Create an ad.
 			adView = new AdView(this);
 			adView.setAdUnitId(getResources().getString(R.string.admob_id));

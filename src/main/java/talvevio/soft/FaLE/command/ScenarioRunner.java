@@ -514,7 +514,7 @@ public class ScenarioRunner extends HandlerTask {
 
 		Screen sp = renderer.getFont();
 
-		if (DebugFlags.isAutoSkip()) {
+		if (DebugFlags.isDebugInfoShown()) {
 			sp.setColor(0.75f, 0.75f, 0.75f, 1.0f);
 			sp.setSize(14);
 
@@ -542,7 +542,7 @@ public class ScenarioRunner extends HandlerTask {
 			}
 		}
 
-		if (DebugFlags.getDebugMode()) {
+		if (DebugFlags.isDebugMode()) {
 
 			sp.setColor(1.0f, 0.0f, 0.0f, 1.0f);
 			sp.setSize(13);

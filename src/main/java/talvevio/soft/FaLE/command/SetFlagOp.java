@@ -26,7 +26,7 @@ public class SetFlagOp extends CommandHandler {
 	public int execute(ScenarioRunner runner) {
 		int[] c = runner.currentCommand;
 		VolumeController	volumeController = runner.volumeController;
-		// Any nonzero flag value turns the volume key watch on; zero turns it off.
+		// Any nonzero flag value turns the voice skip by the volume keys on; zero turns it off.
 		boolean flag = runner.getFlag(c[2]) != 0;
 		volumeController.setEnabled(flag);
 		

@@ -46,8 +46,8 @@ public class StateLoader extends CommandHandler {
 		// パッケージ名から対応するシーン番号を探しだす
 		String packageName = view.getContext().getPackageName();
 		int ownIndex = -1;
-		for (int i = 0; i < SceneClassNames.classNames.length; i ++) {
-			if (packageName.compareTo(SceneClassNames.classNames[i]) == 0) {
+		for (int i = 0; i < SceneClassNames.packageNames.length; i ++) {
+			if (packageName.compareTo(SceneClassNames.packageNames[i]) == 0) {
 				ownIndex = i;
 				break;
 			}
@@ -59,7 +59,7 @@ public class StateLoader extends CommandHandler {
 		int otherID = -1;
 		if (stateID != ownIndex) {
 			// 別のゲーム
-			packageName = SceneClassNames.classNames[stateID];
+			packageName = SceneClassNames.packageNames[stateID];
 			otherID = stateID;
 		}
 

@@ -45,7 +45,7 @@ public class VolumeController {
 
 		handler = new VolumeHandler(this);
 		this.soundPlayer = soundPlayer;
-		enabled = DebugFlags.isTextFast();
+		enabled = DebugFlags.isVoiceSkipEnabled();
 	}
 
 	private void applyVolume(int volume) {

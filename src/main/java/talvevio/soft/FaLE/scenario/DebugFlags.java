@@ -15,23 +15,19 @@ public class DebugFlags {
 		{844},
 	};
 	
-	public static boolean getDebugMode() {
-		return false;
-	}
-		
 	public static final boolean isDebugMode() {
 		return false;
 	}
 	
-	public static final boolean isAutoSkip() {
+	public static final boolean isDebugInfoShown() {
 		return false;
 	}
 	
-	public static final boolean isSoundEnabled() {
+	public static final boolean isAdShown() {
 		return true;
 	}
 	
-	public static final boolean isTextFast() {
+	public static final boolean isVoiceSkipEnabled() {
 		return true;
 	}
 }

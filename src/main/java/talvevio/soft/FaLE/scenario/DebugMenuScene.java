@@ -16,9 +16,9 @@ public class DebugMenuScene extends ScenarioBase {
 	 * Every index, 10000 included, returns the same shared instance, so its arrays are shared by
 	 * all callers.
 	 */
-	public static ScenarioBase getScene(int textureIndex) {
+	public static ScenarioBase getScene(int sceneIndex) {
 		
-		switch (textureIndex) {
+		switch (sceneIndex) {
 			case 10000:
 				return instance;
 			default:

@@ -5,7 +5,7 @@ public class SceneClassNames {
 	 * Position in this array is an index, so reordering or inserting entries shifts every index
 	 * after it.
 	 */
-	public final static String[] classNames = new String[] {
+	public final static String[] packageNames = new String[] {
 		"elas.soft.MeS",
 		"talvevio.soft.MeSM",
 		"talvevio.soft.FaL",
