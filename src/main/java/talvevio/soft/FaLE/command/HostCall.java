@@ -4,10 +4,10 @@ import android.os.Message;
 
 public class HostCall extends CommandHandler {
 
-	TextBoxCommand host;
+	TextBoxCommand textBox;
 
-	public HostCall(TextBoxCommand host) {
-		this.host = host;
+	public HostCall(TextBoxCommand textBox) {
+		this.textBox = textBox;
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class HostCall extends CommandHandler {
 
 		final int charsPerLine = currentCommand[2];
 
-		host.setCharsPerLine(charsPerLine);
+		textBox.setCharsPerLine(charsPerLine);
 
 		return -1;
 	}

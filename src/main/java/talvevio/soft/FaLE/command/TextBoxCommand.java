@@ -23,7 +23,7 @@ public class TextBoxCommand extends CommandHandler {
 	// set once the text of the current command has been laid out into pages; cleared in onLeave
 	protected boolean started;
 	
-	protected TextLabel host;
+	protected TextLabel nameLabel;
 	protected String text;
 	
 	protected List pages;
@@ -39,8 +39,8 @@ public class TextBoxCommand extends CommandHandler {
 	
 	protected int charsPerLine = 16;
 	
-	public TextBoxCommand( TextLabel host ) {
-		this.host = host;		
+	public TextBoxCommand( TextLabel nameLabel ) {
+		this.nameLabel = nameLabel;		
 	}
 	
 	public void setCharsPerLine(int charsPerLine) {
@@ -60,7 +60,7 @@ public class TextBoxCommand extends CommandHandler {
 			Sprite[] sprites = ctx.winSprites;
 			
 			if (sprites!=null) sprites[0].draw(renderer);
-			this.host.draw(ctx);
+			this.nameLabel.draw(ctx);
 			
 			painter.setSize(18);
 			int h = painter.getLineHeight();
